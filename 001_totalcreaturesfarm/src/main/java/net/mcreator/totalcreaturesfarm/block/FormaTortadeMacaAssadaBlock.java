@@ -1,0 +1,179 @@
+package net.mcreator.totalcreaturesfarm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModBlocks;
+import net.mcreator.totalcreaturesfarm.procedures.FormaTortadeMacaAssadaOnBlockRightClickedProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same tray as the raw pie block, plus a right-click action handed to
+ * FormaTortadeMacaAssadaOnBlockRightClickedProcedure.
+ */
+public class FormaTortadeMacaAssadaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FormaTortadeMacaAssadaBlock() {
+		// The last predicate answers false for every state, level and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. Any property added later also needs a default value here.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * The fixed pie line goes after the parent's entries.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(new TextComponent("torta de maçã assada"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter source, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The tray is the same as in the other blocks: a plate from 3 to 13 at height 0 to 1, and a
+	 * square rim from 2 to 14 at height 0 to 2. The added box from 4 to 12, at height 1 to 4, sits
+	 * on top of the plate and inside the rim. Since all these pieces are square about the centre,
+	 * every facing gives one outline.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+					m_49796_(2, 0, 2, 14, 2, 3),
+					m_49796_(2, 0, 13, 14, 2, 14),
+					m_49796_(13, 0, 3, 14, 2, 13),
+					m_49796_(2, 0, 3, 3, 2, 13),
+					m_49796_(4, 1, 4, 12, 4, 12));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+					m_49796_(13, 0, 2, 14, 2, 14),
+					m_49796_(2, 0, 2, 3, 2, 14),
+					m_49796_(3, 0, 13, 13, 2, 14),
+					m_49796_(3, 0, 2, 13, 2, 3),
+					m_49796_(4, 1, 4, 12, 4, 12));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+					m_49796_(2, 0, 2, 3, 2, 14),
+					m_49796_(13, 0, 2, 14, 2, 14),
+					m_49796_(3, 0, 2, 13, 2, 3),
+					m_49796_(3, 0, 13, 13, 2, 14),
+					m_49796_(4, 1, 4, 12, 4, 12));
+			// Covers every facing not named above, SOUTH among them.
+			default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+					m_49796_(2, 0, 13, 14, 2, 14),
+					m_49796_(2, 0, 2, 14, 2, 3),
+					m_49796_(2, 0, 3, 3, 2, 13),
+					m_49796_(13, 0, 3, 14, 2, 13),
+					m_49796_(4, 1, 4, 12, 4, 12));
+		}
+		return shape;
+	}
+
+	/**
+	 * FACING must be registered here, because the constructor, placement, rotation and mirror code
+	 * all read or set it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * If the parent's loot is empty, one of this block drops instead, so the result is never
+	 * empty.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder loot) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, loot);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * The parent's result is discarded. Every click answers SUCCESS, whatever the procedure does.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// Only the world and the block's integer coordinates reach the procedure. It runs on every
+		// call, with no side check in this method.
+		FormaTortadeMacaAssadaOnBlockRightClickedProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Exists only on the client. The predicate matches the render type m_110463_ and no other.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Totalcreaturesfarm1182ModBlocks.FORMA_TORTADE_MACA_ASSADA.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,156 @@
+package net.mcreator.totalcreaturesfarm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.totalcreaturesfarm.Totalcreaturesfarm1165ModElements;
+import net.mcreator.totalcreaturesfarm.itemgroup.TotalCreaturesBlocosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for a flat, directional block with six boxes. 44 is passed to the ModElement constructor
+ * as given.
+ */
+@Totalcreaturesfarm1165ModElements.ModElement.Tag
+public class EstercodePorcoBlock extends Totalcreaturesfarm1165ModElements.ModElement {
+	/**
+	 * Null until Forge injects the block with this registry name.
+	 */
+	@ObjectHolder("totalcreaturesfarm_1_16_5:estercode_porco")
+	public static final Block block = null;
+	public EstercodePorcoBlock(Totalcreaturesfarm1165ModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so block registration must have run first.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TotalCreaturesBlocosItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// The predicate passed to func_235828_a_ is false for every state and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+							.harvestTool(ToolType.SHOVEL).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Starts facing NORTH. This relies on FACING being added in func_206840_a.
+			func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("estercode_porco");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Same six boxes per facing, turned about the vertical axis. NORTH (8,0,9)-(12,2,13)
+		 * becomes EAST (7,0,8)-(3,2,12) via x' = 16 - z, z' = x. Keep all four cases in step.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The shape moves with the state's offset.
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(5, 0, 4, 9, 2, 8),
+							Block.func_208617_a(8, 0, 7, 11, 3, 10), Block.func_208617_a(5, 0, 8, 8, 5, 11),
+							Block.func_208617_a(8, 0, 9, 12, 2, 13), Block.func_208617_a(3, 0, 9, 6, 2, 12),
+							Block.func_208617_a(10, 0, 5, 13, 1, 8)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(12, 0, 5, 8, 2, 9),
+							Block.func_208617_a(9, 0, 8, 6, 3, 11), Block.func_208617_a(8, 0, 5, 5, 5, 8),
+							Block.func_208617_a(7, 0, 8, 3, 2, 12), Block.func_208617_a(7, 0, 3, 4, 2, 6),
+							Block.func_208617_a(11, 0, 10, 8, 1, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(4, 0, 11, 8, 2, 7),
+							Block.func_208617_a(7, 0, 8, 10, 3, 5), Block.func_208617_a(8, 0, 11, 11, 5, 8),
+							Block.func_208617_a(9, 0, 8, 13, 2, 4), Block.func_208617_a(9, 0, 13, 12, 2, 10),
+							Block.func_208617_a(5, 0, 6, 8, 1, 3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// SOUTH and any facing not listed above use this branch.
+				default:
+					return VoxelShapes.func_216384_a(Block.func_208617_a(11, 0, 12, 7, 2, 8),
+							Block.func_208617_a(8, 0, 9, 5, 3, 6), Block.func_208617_a(11, 0, 8, 8, 5, 5),
+							Block.func_208617_a(8, 0, 7, 4, 2, 3), Block.func_208617_a(13, 0, 7, 10, 2, 4),
+							Block.func_208617_a(6, 0, 11, 3, 1, 8)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		/**
+		 * Declares FACING. Every state of this block carries it.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Never empty. Falls back to one item of this block when the inherited drops are empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
