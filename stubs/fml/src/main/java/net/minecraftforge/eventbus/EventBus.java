@@ -35,6 +35,8 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException(method + " must take one event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			if (generic instanceof ParameterizedType p)
+				generic = p.getRawType();
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(EventPriority.NORMAL, false, method.getParameterTypes()[0], generic, event -> {
 				try {

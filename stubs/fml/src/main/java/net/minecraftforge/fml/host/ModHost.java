@@ -34,6 +34,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,6 +55,7 @@ public class ModHost {
 
 	private ModHost(String modId) throws Exception {
 		this.modId = modId;
+		ModLoadingContext.get().setActiveNamespace(modId);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		ModFileScanData scan = scan(findModRoot(loader, modId), loader);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));

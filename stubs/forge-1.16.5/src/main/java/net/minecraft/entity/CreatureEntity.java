@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CreatureEntity: a living mob such as a farm animal.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends LivingEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}
