@@ -10,6 +10,7 @@ import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModEntities;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModFeatures;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModItems;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModTabs;
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1192ModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,6 +38,7 @@ public class Totalcreaturesfarm1182Mod {
 		Totalcreaturesfarm1182ModEntities.REGISTRY.register(bus);
 		Totalcreaturesfarm1182ModBlockEntities.REGISTRY.register(bus);
 		Totalcreaturesfarm1182ModFeatures.REGISTRY.register(bus);
+		Totalcreaturesfarm1192ModMenus.REGISTRY.register(bus);
 		GeckoLib.initialize();
 
 	}

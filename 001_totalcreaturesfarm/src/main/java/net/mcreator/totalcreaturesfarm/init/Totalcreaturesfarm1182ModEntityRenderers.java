@@ -1,5 +1,6 @@
 package net.mcreator.totalcreaturesfarm.init;
 
+import net.mcreator.totalcreaturesfarm.block.renderer.MoinhodeVentoTileRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.BezerroHolandesRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.BezerroNeloreRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.BorderCollieFilhoteRenderer;
@@ -82,5 +83,6 @@ public class Totalcreaturesfarm1182ModEntityRenderers {
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.MARRECO.get(), MarrecoRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PATO.get(), PatoRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PAVAO.get(), PavaoRenderer::new);
+		event.registerBlockEntityRenderer(Totalcreaturesfarm1182ModBlockEntities.MOINHODE_VENTO.get(), MoinhodeVentoTileRenderer::new);
 	}
 }

@@ -14,7 +14,7 @@ public class Totalcreaturesfarm1182ModScreens {
 		// enqueueWork runs the screen binding on the main thread after parallel mod setup
 		// finishes, instead of on a setup worker thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(Totalcreaturesfarm1182ModMenus.VENDA_NPC_SENHOR_FAZENDEIRO, VendaNPCSenhorFazendeiroScreen::new);
+			MenuScreens.m_96206_(Totalcreaturesfarm1192ModMenus.VENDA_NPC_SENHOR_FAZENDEIRO.get(), VendaNPCSenhorFazendeiroScreen::new);
 		});
 	}
 }

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Totalcreaturesfarm1192ModEntityRenderers {
 	/**
-	 * Every entity type registered in Totalcreaturesfarm1192ModEntities needs exactly one line
+	 * Every entity type registered in Totalcreaturesfarm1182ModEntities needs exactly one line
 	 * here. A type left out has no renderer on the client, so it cannot be drawn. Order does not
 	 * matter.
 	 */
@@ -53,38 +53,38 @@ public class Totalcreaturesfarm1192ModEntityRenderers {
 		// Calling get() is valid here because entity registration has already finished by the time
 		// this event fires. Calling it earlier, for example from a static initializer, would throw
 		// because the entry is not yet present.
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.NPC_SENHOR_FAZENDEIRO.get(), NPCSenhorFazendeiroRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.BORDER_COLLIE.get(), BorderCollieRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.BORDER_COLLIE_FILHOTE.get(), BorderCollieFilhoteRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.CAVALO_SHIRE_PRETO.get(), CavaloShirePretoRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.CAVALO_SHIRE_VERMELHO.get(), CavaloShireVermelhoRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.CAVALO_SHIRE_BEGE.get(), CavaloShireBegeRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.NPC_SENHOR_FAZENDEIRO.get(), NPCSenhorFazendeiroRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.BORDER_COLLIE.get(), BorderCollieRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.BORDER_COLLIE_FILHOTE.get(), BorderCollieFilhoteRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_PRETO.get(), CavaloShirePretoRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_VERMELHO.get(), CavaloShireVermelhoRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_BEGE.get(), CavaloShireBegeRenderer::new);
 		// The field and renderer names must match the declarations exactly as spelled, including
 		// CAVALO_S_HIRE_CREME and CavaloSHireCremeRenderer.
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.CAVALO_S_HIRE_CREME.get(), CavaloSHireCremeRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.CAVALO_SHIRE_MARROM.get(), CavaloShireMarromRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.GALINHA_LEGHORN.get(), GalinhaLeghornRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.GALINHA_PEDRES.get(), GalinhaPedresRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.GALINHA_ESPANHOLA.get(), GalinhaEspanholaRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PINTINHO_LEGHORN.get(), PintinhoLeghornRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PINTINHO_PEDRES.get(), PintinhoPedresRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PINTINHO_ESPANHOL.get(), PintinhoEspanholRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.GALINHADA_ANGOLA.get(), GalinhadaAngolaRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.CODORNA.get(), CodornaRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PINTINHO_CODORNA.get(), PintinhoCodornaRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PERU.get(), PeruRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PINTINHO_PERU.get(), PintinhoPeruRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.VACA_HOLANDESA.get(), VacaHolandesaRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.TOURO_HOLANDES.get(), TouroHolandesRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.BEZERRO_HOLANDES.get(), BezerroHolandesRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.VACA_NELORE.get(), VacaNeloreRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.TOURO_NELORE.get(), TouroNeloreRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.BEZERRO_NELORE.get(), BezerroNeloreRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PORCA_LARGE_WHITE.get(), PorcaLargeWhiteRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PORCO_LARGE_WHITE.get(), PorcoLargeWhiteRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.LEITAO_LARGE_WHITE.get(), LeitaoLargeWhiteRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.MARRECO.get(), MarrecoRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PATO.get(), PatoRenderer::new);
-		event.registerEntityRenderer(Totalcreaturesfarm1192ModEntities.PAVAO.get(), PavaoRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_S_HIRE_CREME.get(), CavaloSHireCremeRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_MARROM.get(), CavaloShireMarromRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.GALINHA_LEGHORN.get(), GalinhaLeghornRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.GALINHA_PEDRES.get(), GalinhaPedresRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.GALINHA_ESPANHOLA.get(), GalinhaEspanholaRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PINTINHO_LEGHORN.get(), PintinhoLeghornRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PINTINHO_PEDRES.get(), PintinhoPedresRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PINTINHO_ESPANHOL.get(), PintinhoEspanholRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.GALINHADA_ANGOLA.get(), GalinhadaAngolaRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CODORNA.get(), CodornaRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PINTINHO_CODORNA.get(), PintinhoCodornaRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PERU.get(), PeruRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PINTINHO_PERU.get(), PintinhoPeruRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.VACA_HOLANDESA.get(), VacaHolandesaRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.TOURO_HOLANDES.get(), TouroHolandesRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.BEZERRO_HOLANDES.get(), BezerroHolandesRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.VACA_NELORE.get(), VacaNeloreRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.TOURO_NELORE.get(), TouroNeloreRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.BEZERRO_NELORE.get(), BezerroNeloreRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PORCA_LARGE_WHITE.get(), PorcaLargeWhiteRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PORCO_LARGE_WHITE.get(), PorcoLargeWhiteRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.LEITAO_LARGE_WHITE.get(), LeitaoLargeWhiteRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.MARRECO.get(), MarrecoRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PATO.get(), PatoRenderer::new);
+		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.PAVAO.get(), PavaoRenderer::new);
 	}
 }

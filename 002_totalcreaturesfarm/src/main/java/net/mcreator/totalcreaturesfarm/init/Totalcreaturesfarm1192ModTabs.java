@@ -30,7 +30,7 @@ public class Totalcreaturesfarm1192ModTabs {
 		TAB_TOTAL_CREATURES_FARM_COMIDAS = new CreativeModeTab("tabtotal_creatures_farm_comidas") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(Totalcreaturesfarm1192ModItems.TOMATE.get());
+				return new ItemStack(Totalcreaturesfarm1182ModItems.TOMATE.get());
 			}
 
 			@Override

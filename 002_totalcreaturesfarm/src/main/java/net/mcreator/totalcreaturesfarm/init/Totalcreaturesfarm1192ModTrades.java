@@ -22,6 +22,6 @@ public class Totalcreaturesfarm1192ModTrades {
 		List<VillagerTrades.ItemListing> trades = event.getGenericTrades();
 		// Buying one CEBOLA_ROXA costs one f_42616_ plus two f_42417_. The trade can be used 10
 		// times before it locks, gives 5 experience, and has a price multiplier of 0.05.
-		trades.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_, 2), new ItemStack(Totalcreaturesfarm1192ModItems.CEBOLA_ROXA.get()), 10, 5, 0.05f));
+		trades.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42417_, 2), new ItemStack(Totalcreaturesfarm1182ModItems.CEBOLA_ROXA.get()), 10, 5, 0.05f));
 	}
 }

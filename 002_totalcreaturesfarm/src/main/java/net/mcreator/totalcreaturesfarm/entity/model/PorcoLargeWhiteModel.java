@@ -11,17 +11,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class PorcoLargeWhiteModel extends AnimatedGeoModel<PorcoLargeWhiteEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(PorcoLargeWhiteEntity entity) {
+	public ResourceLocation getAnimationFileLocation(PorcoLargeWhiteEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "animations/porcolargewhite.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(PorcoLargeWhiteEntity entity) {
+	public ResourceLocation getModelLocation(PorcoLargeWhiteEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "geo/porcolargewhite.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PorcoLargeWhiteEntity entity) {
+	public ResourceLocation getTextureLocation(PorcoLargeWhiteEntity entity) {
 		// A texture name "abc" resolves to textures/entities/abc.png; the name must contain only
 		// lowercase path characters, or ResourceLocation rejects it.
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "textures/entities/" + entity.getTexture() + ".png");

@@ -11,17 +11,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class TouroNeloreModel extends AnimatedGeoModel<TouroNeloreEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(TouroNeloreEntity entity) {
+	public ResourceLocation getAnimationFileLocation(TouroNeloreEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "animations/touronelore.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(TouroNeloreEntity entity) {
+	public ResourceLocation getModelLocation(TouroNeloreEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "geo/touronelore.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TouroNeloreEntity entity) {
+	public ResourceLocation getTextureLocation(TouroNeloreEntity entity) {
 		// Resolved on every call, so a texture name changed on the entity takes effect when it is
 		// next rendered. "abc" maps to textures/entities/abc.png.
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "textures/entities/" + entity.getTexture() + ".png");

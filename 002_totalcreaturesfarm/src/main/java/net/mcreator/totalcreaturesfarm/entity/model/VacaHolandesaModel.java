@@ -10,19 +10,19 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class VacaHolandesaModel extends AnimatedGeoModel<VacaHolandesaEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(VacaHolandesaEntity entity) {
+	public ResourceLocation getAnimationFileLocation(VacaHolandesaEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "animations/vacaholandesa.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(VacaHolandesaEntity entity) {
+	public ResourceLocation getModelLocation(VacaHolandesaEntity entity) {
 		// The namespace and path must match assets/totalcreaturesfarm_1_19_2/geo exactly, since
 		// resource paths are case-sensitive inside jars.
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "geo/vacaholandesa.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VacaHolandesaEntity entity) {
+	public ResourceLocation getTextureLocation(VacaHolandesaEntity entity) {
 		// A texture name "abc" gives textures/entities/abc.png; the name must be lowercase and
 		// valid as a resource path.
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "textures/entities/" + entity.getTexture() + ".png");

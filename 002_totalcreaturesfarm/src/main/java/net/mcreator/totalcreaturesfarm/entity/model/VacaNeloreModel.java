@@ -10,17 +10,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class VacaNeloreModel extends AnimatedGeoModel<VacaNeloreEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(VacaNeloreEntity entity) {
+	public ResourceLocation getAnimationFileLocation(VacaNeloreEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "animations/vacanelore.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(VacaNeloreEntity entity) {
+	public ResourceLocation getModelLocation(VacaNeloreEntity entity) {
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "geo/vacanelore.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VacaNeloreEntity entity) {
+	public ResourceLocation getTextureLocation(VacaNeloreEntity entity) {
 		// Resolved on each call: a texture name "abc" becomes textures/entities/abc.png in the
 		// totalcreaturesfarm_1_19_2 namespace.
 		return new ResourceLocation("totalcreaturesfarm_1_19_2", "textures/entities/" + entity.getTexture() + ".png");

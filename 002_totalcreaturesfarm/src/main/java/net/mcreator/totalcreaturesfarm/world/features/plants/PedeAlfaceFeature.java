@@ -3,11 +3,12 @@ package net.mcreator.totalcreaturesfarm.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1192ModBlocks;
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,13 +35,14 @@ public class PedeAlfaceFeature extends RandomPatchFeature {
 	public static PedeAlfaceFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new PedeAlfaceFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("totalcreaturesfarm_1_19_2:pede_alface", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(Totalcreaturesfarm1192ModBlocks.PEDE_ALFACE.get())),
+								BlockStateProvider.m_191382_(Totalcreaturesfarm1182ModBlocks.PEDE_ALFACE.get())),
 						List.of(), 32));
 		// Must follow CONFIGURED_FEATURE, which it wraps. CountPlacement gives 5 candidates and
 		// RarityFilter keeps each at 1 in 32, so about 5/32 ≈ 0.16 patches per chunk, roughly one
@@ -49,6 +51,10 @@ public class PedeAlfaceFeature extends RandomPatchFeature {
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
 	}
 
 	/**

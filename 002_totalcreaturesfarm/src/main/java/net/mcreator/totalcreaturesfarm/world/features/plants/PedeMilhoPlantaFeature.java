@@ -3,12 +3,13 @@ package net.mcreator.totalcreaturesfarm.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1192ModBlocks;
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -37,6 +38,7 @@ public class PedeMilhoPlantaFeature extends RandomPatchFeature {
 	public static PedeMilhoPlantaFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new PedeMilhoPlantaFeature();
@@ -47,11 +49,11 @@ public class PedeMilhoPlantaFeature extends RandomPatchFeature {
 						PlacementUtils.m_206498_(Feature.f_190875_,
 								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
 										BlockStateProvider
-												.m_191382_(Totalcreaturesfarm1192ModBlocks.PEDE_MILHO_PLANTA.get())),
+												.m_191382_(Totalcreaturesfarm1182ModBlocks.PEDE_MILHO_PLANTA.get())),
 								BlockPredicate
 										.m_190404_(BlockPredicate.f_190393_,
 												BlockPredicate.m_190399_(
-														Totalcreaturesfarm1192ModBlocks.PEDE_MILHO_PLANTA.get()
+														Totalcreaturesfarm1182ModBlocks.PEDE_MILHO_PLANTA.get()
 																.m_49966_(),
 														BlockPos.f_121853_)))));
 		// Must follow CONFIGURED_FEATURE, which it wraps. CountPlacement gives 5 candidates and
@@ -61,6 +63,10 @@ public class PedeMilhoPlantaFeature extends RandomPatchFeature {
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
 	}
 
 	/**

@@ -1,0 +1,25 @@
+package net.mcreator.totalcreaturesfarm.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.totalcreaturesfarm.entity.CavaloShireBegeEntity;
+import net.mcreator.totalcreaturesfarm.entity.model.CavaloShireBegeModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class CavaloShireBegeRenderer extends GeoEntityRenderer<CavaloShireBegeEntity> {
+	public CavaloShireBegeRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CavaloShireBegeModel());
+		this.f_114477_ = 0.9f;
+	}
+
+	@Override
+	public RenderType getRenderType(CavaloShireBegeEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

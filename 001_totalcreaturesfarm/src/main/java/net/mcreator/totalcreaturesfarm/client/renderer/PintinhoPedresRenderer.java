@@ -1,0 +1,25 @@
+package net.mcreator.totalcreaturesfarm.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.totalcreaturesfarm.entity.PintinhoPedresEntity;
+import net.mcreator.totalcreaturesfarm.entity.model.PintinhoPedresModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class PintinhoPedresRenderer extends GeoEntityRenderer<PintinhoPedresEntity> {
+	public PintinhoPedresRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PintinhoPedresModel());
+		this.f_114477_ = 0.2f;
+	}
+
+	@Override
+	public RenderType getRenderType(PintinhoPedresEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.totalcreaturesfarm.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.totalcreaturesfarm.entity.PorcoLargeWhiteEntity;
+import net.mcreator.totalcreaturesfarm.entity.model.PorcoLargeWhiteModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class PorcoLargeWhiteRenderer extends GeoEntityRenderer<PorcoLargeWhiteEntity> {
+	public PorcoLargeWhiteRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PorcoLargeWhiteModel());
+		this.f_114477_ = 0.6f;
+	}
+
+	@Override
+	public RenderType getRenderType(PorcoLargeWhiteEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

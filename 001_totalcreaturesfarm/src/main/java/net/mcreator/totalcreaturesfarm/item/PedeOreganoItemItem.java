@@ -1,0 +1,15 @@
+package net.mcreator.totalcreaturesfarm.item;
+
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Oregano plant item, with no food component.
+ */
+public class PedeOreganoItemItem extends Item {
+    public PedeOreganoItemItem() {
+        super(new Item.Properties().m_41491_(Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_COMIDAS)
+                .m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.totalcreaturesfarm.item;
+
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Wooden rolling pin; a tool, so it takes 1 in m_41487_.
+ */
+public class RolodeMadeiraItem extends Item {
+    public RolodeMadeiraItem() {
+        super(new Item.Properties().m_41491_(Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_COMIDAS)
+                .m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockEntityRendererProvider: makes a block entity type's renderer when
+// renderers are built.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+	}
+}

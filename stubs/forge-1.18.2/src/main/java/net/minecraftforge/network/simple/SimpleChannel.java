@@ -1,0 +1,102 @@
+// Stand-in for Forge's SimpleChannel: messages registered under ids; sending one to the server encodes it
+// with its id, decodes it by that id and hands it to the registered handler with the sending player.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Registration<M>(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Supplier<String> networkProtocolVersion;
+	private final Predicate<String> clientAcceptedVersions;
+	private final Predicate<String> serverAcceptedVersions;
+	private final Map<Integer, Registration<?>> byId = new HashMap<>();
+	private final Map<Class<?>, Registration<?>> byType = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		this.name = name;
+		this.networkProtocolVersion = networkProtocolVersion;
+		this.clientAcceptedVersions = clientAcceptedVersions;
+		this.serverAcceptedVersions = serverAcceptedVersions;
+	}
+
+	public String getProtocolVersion() {
+		return networkProtocolVersion.get();
+	}
+
+	/**
+	 * Whether a client advertising this version may join a server with this channel.
+	 */
+	public boolean acceptsClientVersion(String version) {
+		return serverAcceptedVersions.test(version);
+	}
+
+	/**
+	 * Whether a server advertising this version may be joined by a client with this channel.
+	 */
+	public boolean acceptsServerVersion(String version) {
+		return clientAcceptedVersions.test(version);
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (byId.containsKey(index))
+			throw new IllegalArgumentException("Message id " + index + " is already registered on " + name);
+		Registration<M> registration = new Registration<>(index, messageType, encoder, decoder, messageConsumer);
+		byId.put(index, registration);
+		byType.put(messageType, registration);
+	}
+
+	public int idOf(Class<?> messageType) {
+		Registration<?> registration = byType.get(messageType);
+		if (registration == null)
+			throw new IllegalArgumentException("Invalid message " + messageType.getName());
+		return registration.id();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> FriendlyByteBuf encode(M message) {
+		Registration<M> registration = (Registration<M>) byType.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		buffer.writeByte(registration.id());
+		registration.encoder().accept(message, buffer);
+		return buffer;
+	}
+
+	/**
+	 * Receives an encoded message from the given player, decodes it by its id and hands it to its handler.
+	 */
+	@SuppressWarnings("unchecked")
+	public <M> void receive(FriendlyByteBuf buffer, ServerPlayer sender) {
+		int id = buffer.readByte() & 0xFF;
+		Registration<M> registration = (Registration<M>) byId.get(id);
+		if (registration == null)
+			throw new IllegalStateException("Received invalid discriminator byte " + id + " on channel " + name);
+		M message = registration.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		registration.handler().accept(message, () -> context);
+		context.runQueuedWork();
+	}
+
+	/**
+	 * Sends a message from a client to the server, where the given player receives it.
+	 */
+	public <M> void sendToServer(M message, ServerPlayer serverSidePlayer) {
+		receive(encode(message), serverSidePlayer);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3's PlayState: what a controller's predicate answers.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
