@@ -72,8 +72,9 @@ class LoadTest {
 		Totalcreaturesfarm1182Mod.addNetworkMessage(Pong.class, (m, b) -> b.m_130070_(m.text()), (FriendlyByteBuf b) -> new Pong(b.m_130277_()), (m, c) -> handled.add(m));
 		assertEquals(Totalcreaturesfarm1182Mod.PACKET_HANDLER.idOf(Ping.class) + 1, Totalcreaturesfarm1182Mod.PACKET_HANDLER.idOf(Pong.class));
 		ServerPlayer sender = actions.player;
-		Totalcreaturesfarm1182Mod.PACKET_HANDLER.sendToServer(new Ping(7), sender);
-		Totalcreaturesfarm1182Mod.PACKET_HANDLER.sendToServer(new Pong("oi"), sender);
+		actions.joinClient();
+		Totalcreaturesfarm1182Mod.PACKET_HANDLER.sendToServer(new Ping(7));
+		Totalcreaturesfarm1182Mod.PACKET_HANDLER.sendToServer(new Pong("oi"));
 		assertEquals(List.of(new Ping(7), sender, new Pong("oi")), handled);
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.totalcreaturesfarm;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -35,6 +38,13 @@ class PlayerActions {
 			for (int z = -8; z < 24; z++)
 				level.m_46597_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_());
 		player = new ServerPlayer(level, new BlockPos(0, 1, 3), 180f);
+	}
+
+	/**
+	 * Makes this player the one the client plays as.
+	 */
+	LocalPlayer joinClient() {
+		return Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), player);
 	}
 
 	void hold(ItemLike item, int count) {

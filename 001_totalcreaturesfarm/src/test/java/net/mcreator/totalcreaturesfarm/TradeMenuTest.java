@@ -1,6 +1,8 @@
 package net.mcreator.totalcreaturesfarm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,16 +10,14 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.totalcreaturesfarm.client.gui.VendaNPCSenhorFazendeiroScreen;
+import net.mcreator.totalcreaturesfarm.entity.NPCSenhorFazendeiroEntity;
+import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModEntities;
 import net.mcreator.totalcreaturesfarm.procedures.ClicarEmTrocarProcedure;
 import net.mcreator.totalcreaturesfarm.world.inventory.VendaNPCSenhorFazendeiroMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -25,60 +25,51 @@ import net.minecraft.world.item.Items;
 class TradeMenuTest {
 	private final PlayerActions actions = new PlayerActions();
 
-	private VendaNPCSenhorFazendeiroMenu open() {
-		actions.player.m_5893_(new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return new TextComponent("Venda");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new VendaNPCSenhorFazendeiroMenu(id, inventory, new FriendlyByteBuf().m_130064_(new BlockPos(4, 5, 6)));
-			}
-		});
-		return (VendaNPCSenhorFazendeiroMenu) actions.player.f_36096_;
+	/**
+	 * Spawns the farmer next to the player and right-clicks it; returns the menu the server opened.
+	 */
+	private VendaNPCSenhorFazendeiroMenu rightClickFarmer() {
+		actions.joinClient();
+		NPCSenhorFazendeiroEntity farmer = Totalcreaturesfarm1182ModEntities.NPC_SENHOR_FAZENDEIRO.get().m_20615_(actions.level);
+		actions.level.m_7967_(farmer);
+		actions.player.m_36157_(farmer, InteractionHand.MAIN_HAND);
+		return assertInstanceOf(VendaNPCSenhorFazendeiroMenu.class, actions.player.f_36096_);
 	}
 
-	private static void assertStack(int count, ItemStack stack) {
-		assertEquals(count, stack.m_41613_());
+	private static void assertStack(ItemStack expected, ItemStack stack) {
+		assertSame(expected.m_41720_(), stack.m_41720_());
+		assertEquals(expected.m_41613_(), stack.m_41613_());
 	}
 
 	@Test
-	void openingShowsThePriceAndClosingClearsIt() {
-		VendaNPCSenhorFazendeiroMenu menu = open();
-		assertEquals(4 + 5 + 6, menu.x + menu.y + menu.z);
+	void farmerTradesThroughTheScreenButtonUntilPaymentRunsOut() {
+		VendaNPCSenhorFazendeiroMenu menu = rightClickFarmer();
 		Map<Integer, Slot> slots = menu.get();
-		assertSame(Items.f_42619_, slots.get(3).m_7993_().m_41720_());
-		assertStack(1, slots.get(3).m_7993_());
-		assertSame(Items.f_42616_, slots.get(4).m_7993_().m_41720_());
-		assertStack(3, slots.get(4).m_7993_());
-		actions.player.m_6915_();
+		assertStack(new ItemStack(Items.f_42619_), slots.get(3).m_7993_());
+		assertStack(new ItemStack(Items.f_42616_, 3), slots.get(4).m_7993_());
+		VendaNPCSenhorFazendeiroScreen screen = assertInstanceOf(VendaNPCSenhorFazendeiroScreen.class, Minecraft.m_91087_().f_91080_);
+		assertStack(new ItemStack(Items.f_42616_, 3), screen.m_6262_().get().get(4).m_7993_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42616_, 2));
+		Button trocar = (Button) VendaNPCSenhorFazendeiroMenu.guistate.get("button:button_trocar");
+		trocar.m_5691_();
+		trocar.m_5691_();
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertStack(new ItemStack(Items.f_42619_, 2), slots.get(2).m_7993_());
+		trocar.m_5691_();
+		assertStack(new ItemStack(Items.f_42619_, 2), slots.get(2).m_7993_());
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
 		assertTrue(slots.get(3).m_7993_().m_41619_() && slots.get(4).m_7993_().m_41619_());
 		assertSame(actions.player.f_36095_, actions.player.f_36096_);
-		assertEquals(0, actions.player.m_150109_().m_36030_(new ItemStack(Items.f_42619_)));
-	}
-
-	@Test
-	void tradingTakesOnePaymentForOneGood() {
-		Map<Integer, Slot> slots = open().get();
-		slots.get(0).m_5852_(new ItemStack(Items.f_42616_, 2));
-		ClicarEmTrocarProcedure.execute(actions.player);
-		ClicarEmTrocarProcedure.execute(actions.player);
-		ClicarEmTrocarProcedure.execute(actions.player);
-		assertTrue(slots.get(0).m_7993_().m_41619_());
-		assertSame(Items.f_42619_, slots.get(2).m_7993_().m_41720_());
-		assertStack(2, slots.get(2).m_7993_());
-		actions.player.m_6915_();
 		assertEquals(2, actions.player.m_150109_().m_36030_(new ItemStack(Items.f_42619_)));
 	}
 
 	@Test
 	void otherPaymentIsRefusedAndHandedBackOnClose() {
-		Map<Integer, Slot> slots = open().get();
+		Map<Integer, Slot> slots = rightClickFarmer().get();
 		slots.get(0).m_5852_(new ItemStack(Items.f_42417_, 4));
 		ClicarEmTrocarProcedure.execute(actions.player);
-		assertStack(4, slots.get(0).m_7993_());
+		assertStack(new ItemStack(Items.f_42417_, 4), slots.get(0).m_7993_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		actions.player.m_6915_();
 		assertEquals(4, actions.player.m_150109_().m_36030_(new ItemStack(Items.f_42417_)));

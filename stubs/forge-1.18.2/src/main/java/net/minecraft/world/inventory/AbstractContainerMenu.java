@@ -11,6 +11,8 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	private Runnable synchronizer = () -> {
+	};
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -27,7 +29,19 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	/**
+	 * What broadcasting changes does: on the server, copy the slots to the client that shows this menu.
+	 */
+	public void setSynchronizer(Runnable synchronizer) {
+		this.synchronizer = synchronizer;
+	}
+
 	public void m_38946_() {
+		synchronizer.run();
 	}
 
 	public void m_6877_(Player player) {

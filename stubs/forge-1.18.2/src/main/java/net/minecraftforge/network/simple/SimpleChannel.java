@@ -1,5 +1,6 @@
 // Stand-in for Forge's SimpleChannel: messages registered under ids; sending one to the server encodes it
-// with its id, decodes it by that id and hands it to the registered handler with the sending player.
+// with its id, decodes it by that id and hands it to the registered handler with the sending player (a loopback
+// from the client's player to its player on the server).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -9,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -94,9 +96,9 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * Sends a message from a client to the server, where the given player receives it.
+	 * Sends a message from this client to the server, where the client's player on the server receives it.
 	 */
-	public <M> void sendToServer(M message, ServerPlayer serverSidePlayer) {
-		receive(encode(message), serverSidePlayer);
+	public <M> void sendToServer(M message) {
+		receive(encode(message), Minecraft.m_91087_().f_91074_.server);
 	}
 }
