@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/**
 	 * Places the block in the state it asks for and takes one item from the stack.
 	 */

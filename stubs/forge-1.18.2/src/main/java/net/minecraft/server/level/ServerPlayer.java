@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server, which opens and closes menus.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 
@@ -19,30 +15,12 @@ public class ServerPlayer extends Player {
 		f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public void m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 	}
 
 	public int containerCounter() {
 		return containerCounter;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
-		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, menu));
-		return OptionalInt.of(containerCounter);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private final Entity entity;
 
@@ -19,13 +18,5 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
 		return new DamageSource("player", player);
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

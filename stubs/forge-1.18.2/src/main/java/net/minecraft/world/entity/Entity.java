@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: something with a type, a level, a position and a facing.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,7 +20,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private Entity vehicle;
-	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
@@ -46,14 +43,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -70,10 +59,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_142538_() {
@@ -106,10 +91,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public void m_146870_() {

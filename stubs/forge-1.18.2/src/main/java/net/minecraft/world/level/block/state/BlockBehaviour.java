@@ -90,10 +90,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60442_;
-	}
-
 	public Material m_60590_() {
 		return f_60443_;
 	}
