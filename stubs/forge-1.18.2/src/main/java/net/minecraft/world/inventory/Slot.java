@@ -43,8 +43,4 @@ public class Slot {
 	public boolean m_8010_(Player player) {
 		return true;
 	}
-
-	public int m_6641_() {
-		return 64;
-	}
 }

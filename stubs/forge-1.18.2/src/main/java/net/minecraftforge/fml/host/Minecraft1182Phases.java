@@ -35,7 +35,6 @@ public class Minecraft1182Phases implements HostPhases {
 
 	private final BiomeGenerationSettingsBuilder biomeGeneration = new BiomeGenerationSettingsBuilder();
 	private final List<VillagerTrades.ItemListing> genericTrades = new ArrayList<>();
-	private final List<VillagerTrades.ItemListing> rareTrades = new ArrayList<>();
 
 	@Override
 	public void registries(IEventBus modBus) {
@@ -61,7 +60,7 @@ public class Minecraft1182Phases implements HostPhases {
 	@Override
 	public void world() {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(BIOME, biomeGeneration));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades));
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public class Minecraft1182Phases implements HostPhases {
 			if (!features.isEmpty())
 				lines.add("biome " + BIOME + " " + stage + ": " + features.size() + " placed features");
 		}
-		lines.add("wandering trader: " + genericTrades.size() + " generic trades, " + rareTrades.size() + " rare trades");
+		lines.add("wandering trader: " + genericTrades.size() + " generic trades");
 		lines.add("entity renderers (" + Minecraft.m_91087_().m_91290_().getRenderers().size() + "), block entity renderers (" + Minecraft.m_91087_().m_167982_().getRenderers().size() + ")");
 		return lines;
 	}

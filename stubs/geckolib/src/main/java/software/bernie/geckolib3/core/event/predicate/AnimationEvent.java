@@ -5,20 +5,14 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final float partialTick;
 	private final boolean isMoving;
 	public double animationTick;
 	protected AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public float getPartialTick() {
