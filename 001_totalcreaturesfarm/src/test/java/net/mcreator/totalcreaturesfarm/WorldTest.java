@@ -39,7 +39,7 @@ class WorldTest {
 	void wanderingTraderSellsRedOnionForOneAndTwo() {
 		new PlayerActions();
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		assertFalse(generic.isEmpty());
 		for (VillagerTrades.ItemListing listing : generic) {
 			MerchantOffer offer = listing.m_5670_(null, new Random());
