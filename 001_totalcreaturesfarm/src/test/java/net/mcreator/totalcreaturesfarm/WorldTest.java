@@ -40,17 +40,15 @@ class WorldTest {
 		new PlayerActions();
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
-		assertFalse(generic.isEmpty());
-		for (VillagerTrades.ItemListing listing : generic) {
-			MerchantOffer offer = listing.m_5670_(null, new Random());
-			assertEquals(Items.f_42616_, offer.m_45352_().m_41720_());
-			assertEquals(1, offer.m_45352_().m_41613_());
-			assertEquals(Items.f_42417_, offer.m_45364_().m_41720_());
-			assertEquals(2, offer.m_45364_().m_41613_());
-			assertEquals(Totalcreaturesfarm1182ModItems.CEBOLA_ROXA.get(), offer.m_45368_().m_41720_());
-			assertEquals(10, offer.m_45371_());
-			assertEquals(5, offer.m_45379_());
-		}
+		assertEquals(1, generic.size());
+		MerchantOffer offer = generic.get(0).m_5670_(null, new Random());
+		assertEquals(Items.f_42616_, offer.m_45352_().m_41720_());
+		assertEquals(1, offer.m_45352_().m_41613_());
+		assertEquals(Items.f_42417_, offer.m_45364_().m_41720_());
+		assertEquals(2, offer.m_45364_().m_41613_());
+		assertEquals(Totalcreaturesfarm1182ModItems.CEBOLA_ROXA.get(), offer.m_45368_().m_41720_());
+		assertEquals(10, offer.m_45371_());
+		assertEquals(5, offer.m_45379_());
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * WandererTradesEvent is fired on the FORGE bus, not the mod bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Totalcreaturesfarm1192ModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MenuScreens: the screen bound to each menu type, made when such a menu opens on
-// the client.
+// the client. A menu type takes one binding; a second is refused.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -15,7 +15,8 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		SCREENS.put(type, factory);
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
 	}
 
 	@SuppressWarnings("unchecked")
