@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import net.mcreator.totalcreaturesfarm.world.inventory.VendaNPCSenhorFazendeiroM
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -73,5 +75,16 @@ class TradeMenuTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		actions.player.m_6915_();
 		assertEquals(4, actions.player.m_150109_().m_36030_(new ItemStack(Items.f_42417_)));
+		slots = rightClickFarmer().get();
+		slots.get(0).m_5852_(new ItemStack(Items.f_42616_, 5));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42564_, 2));
+		for (int i = 0; i < 36; i++)
+			actions.player.m_150109_().m_6836_(i, new ItemStack(Items.f_42417_, 64));
+		actions.player.m_6915_();
+		List<ItemStack> dropped = actions.level.getEntities().stream().filter(e -> e instanceof ItemEntity && e.m_142538_().equals(actions.player.m_142538_()))
+				.map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(2, dropped.size());
+		assertStack(new ItemStack(Items.f_42616_, 5), dropped.get(0));
+		assertStack(new ItemStack(Items.f_42564_, 2), dropped.get(1));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.totalcreaturesfarm.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModEntities;
 import net.mcreator.totalcreaturesfarm.world.inventory.VendaNPCSenhorFazendeiroMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -84,7 +85,7 @@ public class NPCSenhorFazendeiroEntity extends PathfinderMob implements IAnimata
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new VendaNPCSenhorFazendeiroMenu(id, inventory, new FriendlyByteBuf().m_130064_(sourceentity.m_142538_()));
+					return new VendaNPCSenhorFazendeiroMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_142538_()));
 				}
 			}, buf -> buf.m_130064_(sourceentity.m_142538_()));
 		}

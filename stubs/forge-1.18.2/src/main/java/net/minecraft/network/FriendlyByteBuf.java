@@ -1,48 +1,34 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer with separate read and write positions.
+// Stand-in for Minecraft's FriendlyByteBuf: Minecraft's own reads and writes over the Netty ByteBuf it wraps.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int readerIndex;
-	private int writerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int more) {
-		if (writerIndex + more > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + more));
-	}
-
-	private void need(int amount) {
-		if (readerIndex + amount > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + amount + ") exceeds writerIndex(" + writerIndex + ")");
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		ensure(1);
-		bytes[writerIndex++] = (byte) value;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		need(1);
-		return bytes[readerIndex++];
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >>> shift);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | (readByte() & 0xFF);
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
@@ -80,17 +66,11 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
 		m_130130_(utf.length);
-		ensure(utf.length);
-		System.arraycopy(utf, 0, bytes, writerIndex, utf.length);
-		writerIndex += utf.length;
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String m_130277_() {
-		int length = m_130242_();
-		need(length);
-		String value = new String(bytes, readerIndex, length, StandardCharsets.UTF_8);
-		readerIndex += length;
-		return value;
+		return source.readCharSequence(m_130242_(), StandardCharsets.UTF_8).toString();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -28,7 +29,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.server == player) {
-			FriendlyByteBuf extraData = new FriendlyByteBuf();
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
 			MenuType<?> type = menu.m_6772_();
 			AbstractContainerMenu shown = ((IForgeMenuType<? extends AbstractContainerMenu>) type).create(containerId, client.m_150109_(), extraData);

@@ -77,6 +77,11 @@ public class VendaNPCSenhorFazendeiroMenu extends AbstractContainerMenu implemen
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * Closing clears the shown offer, then hands what is left in the menu's own slots back to the
 	 * player.
@@ -86,7 +91,7 @@ public class VendaNPCSenhorFazendeiroMenu extends AbstractContainerMenu implemen
 		super.m_6877_(playerIn);
 		FecharGUIProcedure.execute(entity);
 		for (int i = 0; i < internal.m_6643_(); i++)
-			playerIn.m_36356_(internal.m_8020_(i));
+			playerIn.m_150109_().m_150079_(internal.m_8020_(i));
 	}
 
 	@Override

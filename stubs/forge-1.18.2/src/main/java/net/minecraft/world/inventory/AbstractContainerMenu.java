@@ -44,6 +44,10 @@ public abstract class AbstractContainerMenu {
 		synchronizer.run();
 	}
 
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	public void m_6877_(Player player) {
 	}
 

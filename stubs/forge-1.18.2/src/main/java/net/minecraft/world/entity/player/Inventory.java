@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -39,6 +40,14 @@ public class Inventory implements Container {
 				return true;
 			}
 		return false;
+	}
+
+	/**
+	 * Puts the stack back in this inventory; what does not fit drops at the player's feet on the server.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_() && !f_35978_.f_19853_.f_46443_)
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	public int m_36030_(ItemStack stack) {
