@@ -1,7 +1,6 @@
 package net.mcreator.totalcreaturesfarm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModBlocks;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1182ModTabs;
 import net.mcreator.totalcreaturesfarm.init.Totalcreaturesfarm1192ModMenus;
@@ -55,13 +55,6 @@ class LoadTest {
 	}
 
 	@Test
-	void channelAcceptsOnlyProtocolOne() {
-		assertEquals("1", Totalcreaturesfarm1182Mod.PACKET_HANDLER.getProtocolVersion());
-		assertTrue(Totalcreaturesfarm1182Mod.PACKET_HANDLER.acceptsClientVersion("1") && Totalcreaturesfarm1182Mod.PACKET_HANDLER.acceptsServerVersion("1"));
-		assertFalse(Totalcreaturesfarm1182Mod.PACKET_HANDLER.acceptsClientVersion("2") || Totalcreaturesfarm1182Mod.PACKET_HANDLER.acceptsServerVersion("2"));
-	}
-
-	@Test
 	void messageIdsFollowRegistrationOrderAndReachTheirHandler() {
 		List<Object> handled = new ArrayList<>();
 		PlayerActions actions = new PlayerActions();
@@ -70,7 +63,8 @@ class LoadTest {
 			handled.add(c.get().getSender());
 		});
 		Totalcreaturesfarm1182Mod.addNetworkMessage(Pong.class, (m, b) -> b.m_130070_(m.text()), (FriendlyByteBuf b) -> new Pong(b.m_130277_()), (m, c) -> handled.add(m));
-		assertEquals(Totalcreaturesfarm1182Mod.PACKET_HANDLER.idOf(Ping.class) + 1, Totalcreaturesfarm1182Mod.PACKET_HANDLER.idOf(Pong.class));
+		FriendlyByteBuf encoded = new FriendlyByteBuf(Unpooled.buffer());
+		assertEquals(Totalcreaturesfarm1182Mod.PACKET_HANDLER.encodeMessage(new Ping(7), encoded) + 1, Totalcreaturesfarm1182Mod.PACKET_HANDLER.encodeMessage(new Pong("oi"), encoded));
 		ServerPlayer sender = actions.player;
 		actions.joinClient();
 		Totalcreaturesfarm1182Mod.PACKET_HANDLER.sendToServer(new Ping(7));

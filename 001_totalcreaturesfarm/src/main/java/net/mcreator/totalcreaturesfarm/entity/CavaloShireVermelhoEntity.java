@@ -46,10 +46,6 @@ public class CavaloShireVermelhoEntity extends TamableAnimal implements IAnimata
 		this.f_19804_.m_135372_(TEXTURE, "cavaloshirevermelho");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -44,10 +44,6 @@ public class CodornaEntity extends Animal implements IAnimatable {
 		this.f_19804_.m_135372_(TEXTURE, "codorna");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

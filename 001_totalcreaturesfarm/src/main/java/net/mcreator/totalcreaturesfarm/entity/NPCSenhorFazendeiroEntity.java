@@ -57,10 +57,6 @@ public class NPCSenhorFazendeiroEntity extends PathfinderMob implements IAnimata
 		this.f_19804_.m_135372_(TEXTURE, "npcsenhorfazendeiro");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

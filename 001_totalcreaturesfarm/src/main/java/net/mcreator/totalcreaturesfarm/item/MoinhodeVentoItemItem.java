@@ -20,37 +20,37 @@ import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class MoinhodeVentoItemItem extends Item implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+    private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
-	public MoinhodeVentoItemItem() {
-		super(new Item.Properties().m_41491_(Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_COMIDAS));
-	}
+    public MoinhodeVentoItemItem() {
+        super(new Item.Properties().m_41491_(Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_COMIDAS));
+    }
 
-	@Override
-	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-		super.initializeClient(consumer);
-		consumer.accept(new IItemRenderProperties() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new MoinhodeVentoItemItemModel());
+    @Override
+    public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+        super.initializeClient(consumer);
+        consumer.accept(new IItemRenderProperties() {
+            private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new MoinhodeVentoItemItemModel());
 
-			@Override
-			public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
-				return renderer;
-			}
-		});
-	}
+            @Override
+            public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
+                return renderer;
+            }
+        });
+    }
 
-	private PlayState predicate(AnimationEvent<MoinhodeVentoItemItem> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("girar", EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
+    private PlayState predicate(AnimationEvent<MoinhodeVentoItemItem> event) {
+        event.getController().setAnimation(new AnimationBuilder().addAnimation("girar", EDefaultLoopTypes.LOOP));
+        return PlayState.CONTINUE;
+    }
 
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
-	}
+    @Override
+    public void registerControllers(AnimationData data) {
+        data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
+    }
 
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
-	}
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
 }

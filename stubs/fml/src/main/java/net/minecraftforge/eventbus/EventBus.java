@@ -1,5 +1,5 @@
 // Stand-in for Forge's event bus: hands each posted event to the listeners whose parameter it is an
-// instance of (and, for a generic event, whose type argument it carries), highest priority first.
+// instance of (and, for a generic event, whose type argument it carries), in the order they were added.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -19,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -38,7 +37,7 @@ public class EventBus implements IEventBus {
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(EventPriority.NORMAL, false, method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -53,20 +52,18 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(priority, receiveCancelled, eventType, null, (Consumer<Event>) consumer));
+		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> called = new ArrayList<>(listeners);
-		called.sort(Comparator.comparing(Listener::priority));
-		for (Listener listener : called) {
-			if (!listener.eventType().isInstance(event) || (event.isCanceled() && !listener.receiveCancelled()))
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() instanceof Class<?> && event instanceof GenericEvent<?> g && !listener.genericType().equals(g.getGenericType()))
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

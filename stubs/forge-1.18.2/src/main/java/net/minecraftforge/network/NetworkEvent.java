@@ -31,10 +31,6 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/**
 		 * Runs what the handler queued, as the game thread would.
 		 */

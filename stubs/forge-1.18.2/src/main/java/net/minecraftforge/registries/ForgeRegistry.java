@@ -13,7 +13,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public ForgeRegistry(String name, Class<?> type) {
@@ -43,22 +42,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 		entries.put(key, value);
-		keys.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority: listeners of a higher priority are called first.
+// Stand-in for Forge's EventPriority: the priority a listener is added with.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

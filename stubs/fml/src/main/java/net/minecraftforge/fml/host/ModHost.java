@@ -4,7 +4,6 @@ package net.minecraftforge.fml.host;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -159,7 +158,7 @@ public class ModHost {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				Map<String, Object> values = new LinkedHashMap<>();
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName(), values));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, values));
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
 					public void visit(String name, Object value) {

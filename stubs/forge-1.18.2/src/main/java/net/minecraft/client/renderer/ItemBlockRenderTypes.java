@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.Block;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
 	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_RENDER_CHECKS.put(block, predicate);
 	}

@@ -9,10 +9,6 @@ public class TranslatableComponent implements Component {
 		this.key = key;
 	}
 
-	public TranslatableComponent(String key, Object... args) {
-		this(key);
-	}
-
 	@Override
 	public String getString() {
 		return key;

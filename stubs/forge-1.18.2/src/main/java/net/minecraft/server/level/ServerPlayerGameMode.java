@@ -36,8 +36,4 @@ public class ServerPlayerGameMode {
 			return InteractionResult.PASS;
 		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
-
-	public Player player() {
-		return f_9245_;
-	}
 }

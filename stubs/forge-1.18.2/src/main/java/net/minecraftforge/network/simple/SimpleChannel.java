@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -23,35 +22,11 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Registration<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Registration<?>> byType = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	public String getProtocolVersion() {
-		return networkProtocolVersion.get();
-	}
-
-	/**
-	 * Whether a client advertising this version may join a server with this channel.
-	 */
-	public boolean acceptsClientVersion(String version) {
-		return serverAcceptedVersions.test(version);
-	}
-
-	/**
-	 * Whether a server advertising this version may be joined by a client with this channel.
-	 */
-	public boolean acceptsServerVersion(String version) {
-		return clientAcceptedVersions.test(version);
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -63,22 +38,14 @@ public class SimpleChannel {
 		byType.put(messageType, registration);
 	}
 
-	public int idOf(Class<?> messageType) {
-		Registration<?> registration = byType.get(messageType);
-		if (registration == null)
-			throw new IllegalArgumentException("Invalid message " + messageType.getName());
-		return registration.id();
-	}
-
 	@SuppressWarnings("unchecked")
-	public <M> FriendlyByteBuf encode(M message) {
+	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		Registration<M> registration = (Registration<M>) byType.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeByte(registration.id());
-		registration.encoder().accept(message, buffer);
-		return buffer;
+		target.writeByte(registration.id());
+		registration.encoder().accept(message, target);
+		return registration.id();
 	}
 
 	/**
@@ -100,6 +67,8 @@ public class SimpleChannel {
 	 * Sends a message from this client to the server, where the client's player on the server receives it.
 	 */
 	public <M> void sendToServer(M message) {
-		receive(encode(message), Minecraft.m_91087_().f_91074_.server);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		encodeMessage(message, buffer);
+		receive(buffer, Minecraft.m_91087_().f_91074_.server);
 	}
 }

@@ -40,9 +40,4 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public ResourceLocation getTextureLocation(T entity) {
 		return modelProvider.getTextureLocation(entity);
 	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return getTextureLocation(entity);
-	}
 }

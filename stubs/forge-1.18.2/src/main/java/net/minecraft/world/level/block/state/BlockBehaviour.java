@@ -103,7 +103,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
 		boolean canOcclude = true;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -154,7 +153,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
