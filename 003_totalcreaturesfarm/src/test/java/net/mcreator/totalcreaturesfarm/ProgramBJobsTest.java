@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,10 +42,13 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -88,7 +92,7 @@ class ProgramBJobsTest {
 		assertTrue(elements.get(0) instanceof BezerroHolandesEntity);
 		assertTrue(elements.get(42) instanceof TotalCreaturesItensItemGroup);
 		assertEquals(9, count(List.copyOf(ForgeRegistries.BLOCKS.getKeys())));
-		assertEquals(10, count(List.copyOf(ForgeRegistries.ITEMS.getKeys())));
+		assertEquals(40, count(List.copyOf(ForgeRegistries.ITEMS.getKeys())));
 		assertEquals(30, count(List.copyOf(ForgeRegistries.ENTITIES.getKeys())));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD, "tabua_branca")), TabuaBrancaBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, "ovode_galinha_pedres")), OvodeGalinhaPedresItem.block);
@@ -148,6 +152,24 @@ class ProgramBJobsTest {
 		List<String> walking = render(cow);
 		assertEquals(standing.size(), walking.size());
 		assertNotEquals(standing, walking);
+	}
+
+	@Test
+	void b5SpawnEggsFromTheAnimaisTabSpawnTheirAnimals() {
+		assertEquals(30, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> ForgeRegistries.ITEMS.getValue(key).func_77640_w() == TotalCreaturesAnimaisItemGroup.tab).count());
+		World world = new World();
+		Map.of("vaca_holandesa", 10f, "galinha_leghorn", 4f).forEach((animal, health) -> {
+			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, animal + "_spawn_egg"));
+			assertSame(TotalCreaturesAnimaisItemGroup.tab, egg.func_77640_w());
+			ItemStack eggs = new ItemStack(egg, 2);
+			egg.func_195939_a(new ItemUseContext(world, new BlockPos(0, 0, 0), Direction.UP, eggs));
+			LivingEntity spawned = (LivingEntity) world.entities.get(world.entities.size() - 1);
+			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MOD, animal)), spawned.func_200600_R());
+			assertEquals(new BlockPos(0, 1, 0), spawned.func_233580_cy_());
+			assertEquals(health, spawned.func_110143_aJ());
+			assertEquals(1, eggs.func_190916_E());
+		});
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.totalcreaturesfarm.block.CercadeMadeiraBrancaBlock;
 import net.mcreator.totalcreaturesfarm.block.EstercodeCavaloBlock;
 import net.mcreator.totalcreaturesfarm.block.EstercodePorcoBlock;
 import net.mcreator.totalcreaturesfarm.block.EstercodeVacaBlock;
+import net.mcreator.totalcreaturesfarm.block.NinhoLeghornBlock;
 import net.mcreator.totalcreaturesfarm.block.PortaodeMadeiraBrancaBlock;
 import net.mcreator.totalcreaturesfarm.block.TabuaBrancaBlock;
 import net.mcreator.totalcreaturesfarm.block.TabuaVermelhaBlock;
@@ -96,8 +97,12 @@ class ProgramBRulesTest {
 	}
 
 	@Test
-	void aLootTableThatGivesSomethingIsDroppedInstead() {
+	void aLootTableThatGivesSomethingIsDroppedInsteadOfTheBlock() {
 		World world = new World();
+		List<ItemStack> nest = NinhoLeghornBlock.block.func_176223_P().func_215693_a(new LootContext.Builder(world));
+		assertEquals(1, nest.size());
+		assertSame(NinhoLeghornBlock.block.func_199767_j(), nest.get(0).func_77973_b());
+		assertEquals(1, nest.get(0).func_190916_E());
 		world.lootTables.put(new ResourceLocation(MOD, "blocks/estercode_porco"), List.of(new ItemStack(Items.field_196107_cD, 2)));
 		List<ItemStack> drops = EstercodePorcoBlock.block.func_176223_P().func_215693_a(new LootContext.Builder(world));
 		assertEquals(1, drops.size());

@@ -2,11 +2,18 @@ package net.mcreator.totalcreaturesfarm.entity;
 
 import net.mcreator.totalcreaturesfarm.Totalcreaturesfarm1165ModElements;
 import net.mcreator.totalcreaturesfarm.entity.renderer.GaliadaAngolaRenderer;
+import net.mcreator.totalcreaturesfarm.itemgroup.TotalCreaturesAnimaisItemGroup;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -18,11 +25,20 @@ public class GaliadaAngolaEntity extends Totalcreaturesfarm1165ModElements.ModEl
 		super(instance, 10);
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new GaliadaAngolaRenderer.ModelRegisterHandler()));
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, 0x4a4a5a, 0xffffff, new Item.Properties().func_200916_a(TotalCreaturesAnimaisItemGroup.tab))
+				.setRegistryName("galiada_angola_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addAttributes(EntityAttributeCreationEvent event) {
+		event.put((EntityType<CustomEntity>) entity,
+				MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.25).func_233815_a_(Attributes.field_233818_a_, 4).func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

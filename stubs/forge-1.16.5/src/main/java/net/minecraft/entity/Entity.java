@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: something of an entity type in a world, with a position, that ticks.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -23,6 +24,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void func_70071_h_() {

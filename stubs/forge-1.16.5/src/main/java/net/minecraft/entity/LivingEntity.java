@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's LivingEntity: an entity whose limbs swing as it walks, and whose head turns.
+// Stand-in for Minecraft's LivingEntity: an entity with health from its type's attributes, whose limbs swing
+// as it walks, and whose head turns.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -9,9 +12,15 @@ public abstract class LivingEntity extends Entity {
 	public float field_184618_aE;
 	public float field_70759_as;
 	public float field_70761_aq;
+	private final float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		health = (float) GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233818_a_);
+	}
+
+	public float func_110143_aJ() {
+		return health;
 	}
 
 	@Override

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's World: the block states by position, and the loot tables of its data packs.
+// Stand-in for Minecraft's World: the block states by position, its entities, and the loot tables of its data
+// packs.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -14,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 	/**
 	 * What each loot table gives, by its id.
 	 */
@@ -37,5 +41,9 @@ public class World implements IBlockReader {
 				blocks.put(neighbourPos, updated);
 		}
 		return true;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
 	}
 }

@@ -1,17 +1,25 @@
 // Part of the stand-in host: the Minecraft 1.16.5 / Forge 36 phases around Forge's setup events. It posts
 // the registry events for blocks, items and entity types, filling the @ObjectHolder fields of the mod being
-// loaded after each, and loads the models and entity renderers once the client is set up.
+// loaded after each, gives the entity types their attributes after common setup, and loads the models and
+// entity renderers once the client is set up.
 package net.minecraftforge.fml.host;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -34,6 +42,9 @@ public class Minecraft1165Phases implements HostPhases {
 
 	@Override
 	public void afterCommonSetup(IEventBus modBus) {
+		Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		GlobalEntityTypeAttributes.addForgeAttributes(attributes);
 	}
 
 	@Override
