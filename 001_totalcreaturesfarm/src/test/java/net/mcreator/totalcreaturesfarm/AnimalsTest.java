@@ -77,7 +77,14 @@ class AnimalsTest {
 		game.hold(Items.f_42497_, 1);
 		game.player.m_36157_(collie, InteractionHand.MAIN_HAND);
 		assertEquals("bordercollie", collie.getTexture());
-		collie.m_7105_(true);
+		collie.m_21187_().setSeed(3);
+		game.hold(Items.f_42500_, 64);
+		int bones = 0;
+		while (!collie.m_21824_() && bones++ < 64)
+			game.player.m_36157_(collie, InteractionHand.MAIN_HAND);
+		assertEquals(3, bones);
+		assertEquals(61, game.held().m_41613_());
+		assertSame(game.player, collie.m_21826_());
 		Map<Item, String> ties = Map.of(Items.f_42497_, "bordercollie_gravata_vermelha", Items.f_42494_, "bordercollie_gravata_azul", Items.f_42540_, "bordercollie_gravata_verde",
 				Items.f_42539_, "bordercollie_gravata_amarela");
 		ties.forEach((dye, texture) -> {

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -66,6 +68,15 @@ public class BorderCollieEntity extends TamableAnimal implements IAnimatable {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (!this.m_21824_() && itemstack.m_41720_() == Items.f_42500_) {
+			if (!this.f_19853_.m_5776_()) {
+				itemstack.m_41774_(1);
+				if (this.m_21187_().nextInt(3) == 0)
+					this.m_21828_(sourceentity);
+			}
+			return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		}
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		BorderCollieRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;

@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42494_ = register("f_42494_", new Item(new Item.Properties()));
 	public static final Item f_42497_ = register("f_42497_", new Item(new Item.Properties()));
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42539_ = register("f_42539_", new Item(new Item.Properties()));
 	public static final Item f_42540_ = register("f_42540_", new Item(new Item.Properties()));
 	public static final Item f_42564_ = register("f_42564_", new Item(new Item.Properties()));
