@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -152,5 +153,17 @@ class AnimalsTest {
 		assertEquals("dano", procedureAnimation(hen));
 		hen.m_8119_();
 		assertEquals("empty", hen.animationprocedure);
+	}
+
+	@Test
+	void aHurtHenADyingBullAndALivingCollieEachPlayTheirSound() {
+		spawn(Totalcreaturesfarm1182ModEntities.GALINHA_LEGHORN.get()).m_6469_(DamageSource.m_19344_(game.player), 1);
+		spawn(Totalcreaturesfarm1182ModEntities.TOURO_NELORE.get()).m_6469_(DamageSource.m_19344_(game.player), 100);
+		BorderCollieEntity collie = spawn(Totalcreaturesfarm1182ModEntities.BORDER_COLLIE.get());
+		while (game.level.getPlayedSounds().size() < 3)
+			collie.m_8119_();
+		List<String> played = game.level.getPlayedSounds().stream().map(sound -> sound.m_11660_().toString()).toList();
+		assertEquals(List.of("totalcreaturesfarm_1_18_2:galinha_dano", "totalcreaturesfarm_1_18_2:touro_morte"), played.subList(0, 2));
+		assertTrue(Set.of("totalcreaturesfarm_1_18_2:cao_medio_latir", "totalcreaturesfarm_1_18_2:cao_medio_lingua").contains(played.get(2)));
 	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.totalcreaturesfarm.procedures.BorderCollieRightClickedOnEnti
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -17,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -64,6 +67,13 @@ public class BorderCollieEntity extends TamableAnimal implements IAnimatable {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		if (this.m_21187_().nextInt(3) == 0)
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("totalcreaturesfarm_1_18_2:cao_medio_lingua"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("totalcreaturesfarm_1_18_2:cao_medio_latir"));
 	}
 
 	@Override

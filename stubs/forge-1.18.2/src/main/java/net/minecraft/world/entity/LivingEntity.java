@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: an entity with health, hands and item use (eating).
+// Stand-in for Minecraft's LivingEntity: an entity with health, hands and item use (eating); it plays
+// its hurt sound when hurt and its death sound when it dies.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -6,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -54,7 +56,18 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		return true;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public Random m_21187_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: keeps block states by position, block entities and entities in memory.
+// Stand-in for Minecraft's Level: keeps block states by position, block entities and entities in memory, and
+// the sounds played in it, each heard through the client's sound manager.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -6,10 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -25,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -94,5 +100,14 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return List.copyOf(entities);
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		Minecraft.m_91087_().m_91106_().play(sound.m_11660_());
+		playedSounds.add(sound);
+	}
+
+	public List<SoundEvent> getPlayedSounds() {
+		return List.copyOf(playedSounds);
 	}
 }
