@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -77,7 +78,14 @@ class AnimalsTest {
 		game.hold(Items.f_42497_, 1);
 		game.player.m_36157_(collie, InteractionHand.MAIN_HAND);
 		assertEquals("bordercollie", collie.getTexture());
-		collie.m_7105_(true);
+		collie.m_21187_().setSeed(3);
+		game.hold(Items.f_42500_, 64);
+		int bones = 0;
+		while (!collie.m_21824_() && bones++ < 64)
+			game.player.m_36157_(collie, InteractionHand.MAIN_HAND);
+		assertEquals(3, bones);
+		assertEquals(61, game.held().m_41613_());
+		assertSame(game.player, collie.m_21826_());
 		Map<Item, String> ties = Map.of(Items.f_42497_, "bordercollie_gravata_vermelha", Items.f_42494_, "bordercollie_gravata_azul", Items.f_42540_, "bordercollie_gravata_verde",
 				Items.f_42539_, "bordercollie_gravata_amarela");
 		ties.forEach((dye, texture) -> {
@@ -145,5 +153,17 @@ class AnimalsTest {
 		assertEquals("dano", procedureAnimation(hen));
 		hen.m_8119_();
 		assertEquals("empty", hen.animationprocedure);
+	}
+
+	@Test
+	void aHurtHenADyingBullAndALivingCollieEachPlayTheirSound() {
+		spawn(Totalcreaturesfarm1182ModEntities.GALINHA_LEGHORN.get()).m_6469_(DamageSource.m_19344_(game.player), 1);
+		spawn(Totalcreaturesfarm1182ModEntities.TOURO_NELORE.get()).m_6469_(DamageSource.m_19344_(game.player), 100);
+		BorderCollieEntity collie = spawn(Totalcreaturesfarm1182ModEntities.BORDER_COLLIE.get());
+		while (game.level.getPlayedSounds().size() < 3)
+			collie.m_8119_();
+		List<String> played = game.level.getPlayedSounds().stream().map(sound -> sound.m_11660_().toString()).toList();
+		assertEquals(List.of("totalcreaturesfarm_1_18_2:galinha_dano", "totalcreaturesfarm_1_18_2:touro_morte"), played.subList(0, 2));
+		assertTrue(Set.of("totalcreaturesfarm_1_18_2:cao_medio_latir", "totalcreaturesfarm_1_18_2:cao_medio_lingua").contains(played.get(2)));
 	}
 }

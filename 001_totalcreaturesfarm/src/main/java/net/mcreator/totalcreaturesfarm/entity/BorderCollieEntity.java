@@ -5,6 +5,8 @@ import net.mcreator.totalcreaturesfarm.procedures.BorderCollieRightClickedOnEnti
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -13,8 +15,11 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -65,7 +70,23 @@ public class BorderCollieEntity extends TamableAnimal implements IAnimatable {
 	}
 
 	@Override
+	public SoundEvent m_7515_() {
+		if (this.m_21187_().nextInt(3) == 0)
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("totalcreaturesfarm_1_18_2:cao_medio_lingua"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("totalcreaturesfarm_1_18_2:cao_medio_latir"));
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (!this.m_21824_() && itemstack.m_41720_() == Items.f_42500_) {
+			if (!this.f_19853_.m_5776_()) {
+				itemstack.m_41774_(1);
+				if (this.m_21187_().nextInt(3) == 0)
+					this.m_21828_(sourceentity);
+			}
+			return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		}
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		BorderCollieRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
