@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -27,6 +28,7 @@ import net.mcreator.totalcreaturesfarm.block.TabuaBrancaBlock;
 import net.mcreator.totalcreaturesfarm.block.TabuaVermelhaBlock;
 import net.mcreator.totalcreaturesfarm.entity.BezerroHolandesEntity;
 import net.mcreator.totalcreaturesfarm.entity.VacaHolandesaEntity;
+import net.mcreator.totalcreaturesfarm.entity.renderer.BezerroNeloreRenderer;
 import net.mcreator.totalcreaturesfarm.item.OvodeGalinhaPedresItem;
 import net.mcreator.totalcreaturesfarm.itemgroup.TotalCreaturesAnimaisItemGroup;
 import net.mcreator.totalcreaturesfarm.itemgroup.TotalCreaturesBlocosItemGroup;
@@ -39,6 +41,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -135,7 +138,7 @@ class ProgramBJobsTest {
 	}
 
 	@Test
-	void b5AnimalsAreRegisteredAndDrawnWalking() {
+	void b5AnimalsAreRegisteredAndDrawnWalking() throws ReflectiveOperationException {
 		World world = new World();
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(key);
@@ -152,6 +155,15 @@ class ProgramBJobsTest {
 		List<String> walking = render(cow);
 		assertEquals(standing.size(), walking.size());
 		assertNotEquals(standing, walking);
+		BezerroNeloreRenderer.Modelbezerro_nelore calf = new BezerroNeloreRenderer.Modelbezerro_nelore();
+		calf.func_225597_a_(cow, 0.5F, 1, 0, 0, 0);
+		assertEquals(-pitch(calf, "PernaD"), pitch(calf, "PernaE"));
+	}
+
+	static float pitch(Object model, String part) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(part);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
 
 	@Test

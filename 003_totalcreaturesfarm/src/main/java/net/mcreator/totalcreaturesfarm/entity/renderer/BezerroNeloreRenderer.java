@@ -323,7 +323,7 @@ public class BezerroNeloreRenderer {
 			// Rear legs use a step factor of 1.0 instead of 0.6662. With limbSwing π/2 the cosine
 			// is 0, so the leg hangs straight whatever limbSwingAmount is.
 			this.PernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.PernaE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PernaE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
