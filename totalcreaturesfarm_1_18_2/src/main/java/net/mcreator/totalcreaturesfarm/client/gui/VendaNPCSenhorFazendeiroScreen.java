@@ -36,8 +36,6 @@ public class VendaNPCSenhorFazendeiroScreen extends AbstractContainerScreen<Vend
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also passed as the texture size in the background draw, so they must
-		// match the image file's dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -78,7 +76,7 @@ public class VendaNPCSenhorFazendeiroScreen extends AbstractContainerScreen<Vend
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
@@ -90,9 +88,7 @@ public class VendaNPCSenhorFazendeiroScreen extends AbstractContainerScreen<Vend
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Enabled here and disabled again when the screen closes, so keep both calls together.
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Spans x 150 to 206, so it reaches 30 pixels past the 176-wide background.
 		button_trocar = new Button(this.f_97735_ + 150, this.f_97736_ + 43, 56, 20, new TranslatableComponent("gui.totalcreaturesfarm_1_18_2.venda_npc_senhor_fazendeiro.button_trocar"), e -> {
 			// Action 0 goes to the server and also runs locally at once, so the handler runs on
 			// both sides.

@@ -20,8 +20,6 @@ public class BorderCollieFilhoteRenderer extends GeoEntityRenderer<BorderCollieF
 
 	@Override
 	public RenderType getRenderType(BorderCollieFilhoteEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
-		// Scales the pose stack it is given, so the model draws at three quarters size; if this
-		// ran twice for one draw the scale would compound to 0.75 × 0.75 = 0.5625.
 		stack.m_85841_(0.75f, 0.75f, 0.75f);
 		return RenderType.m_110473_(getTextureLocation(entity));
 	}

@@ -20,8 +20,6 @@ public class NPCSenhorFazendeiroRenderer extends GeoEntityRenderer<NPCSenhorFaze
 
 	@Override
 	public RenderType getRenderType(NPCSenhorFazendeiroEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
-		// Ignores the texture argument and asks the model again, so the entity's own texture
-		// choice always wins.
 		return RenderType.m_110473_(getTextureLocation(entity));
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
- * Uses the shared galinha files, so bone names in them must match every Galinha entity's
- * animations.
+ * Uses the galinha files shared with the Leghorn and Espanhola hens, so bone names in them must
+ * match each of those hens' animations.
  */
 public class GalinhaPedresModel extends AnimatedGeoModel<GalinhaPedresEntity> {
 	@Override
