@@ -49,7 +49,7 @@ public class FormaBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter world, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
 	}
 
@@ -64,15 +64,15 @@ public class FormaBlock extends Block {
 		// rim pieces change per facing. For example, NORTH's rim (2,0,2,14,2,3) appears in EAST
 		// with x and z swapped as (2,0,2,3,2,14). Default covers every facing other than NORTH,
 		// EAST and WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), new VoxelShape[]{m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(13, 0, 3, 14, 2, 13), m_49796_(2, 0, 3, 3, 2, 13)});
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(13, 0, 3, 14, 2, 13), m_49796_(2, 0, 3, 3, 2, 13));
 			case EAST:
-				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), new VoxelShape[]{m_49796_(13, 0, 2, 14, 2, 14), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(3, 0, 13, 13, 2, 14), m_49796_(3, 0, 2, 13, 2, 3)});
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(3, 0, 13, 13, 2, 14), m_49796_(3, 0, 2, 13, 2, 3));
 			case WEST:
-				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), new VoxelShape[]{m_49796_(2, 0, 2, 3, 2, 14), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(3, 0, 2, 13, 2, 3), m_49796_(3, 0, 13, 13, 2, 14)});
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(3, 0, 2, 13, 2, 3), m_49796_(3, 0, 13, 13, 2, 14));
 			default:
-				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), new VoxelShape[]{m_49796_(2, 0, 13, 14, 2, 14), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 3, 3, 2, 13), m_49796_(13, 0, 3, 14, 2, 13)});
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 3, 3, 2, 13), m_49796_(13, 0, 3, 14, 2, 13));
 		}
 	}
 
@@ -116,10 +116,6 @@ public class FormaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives only the integer block coordinates and the clicking player, not
 		// the hit position or face.
 		FormaOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

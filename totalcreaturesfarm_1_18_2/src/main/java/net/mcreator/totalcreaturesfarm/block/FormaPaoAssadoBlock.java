@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,10 +46,9 @@ public class FormaPaoAssadoBlock extends Block {
 
 	public FormaPaoAssadoBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60955_()
-
 				.m_60924_((bs, br, bp) -> false));
 		// New blocks start facing NORTH; placement then sets FACING from the context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +59,7 @@ public class FormaPaoAssadoBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
@@ -84,34 +82,23 @@ public class FormaPaoAssadoBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		Direction direction = (Direction) state.m_61143_(FACING);
-		switch (direction) {
-		case NORTH:
-			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(13, 0, 3, 14, 2, 13),
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(13, 0, 3, 14, 2, 13),
 					m_49796_(2, 0, 3, 3, 2, 13), m_49796_(6, 4, 5, 10, 5, 11), m_49796_(5, 1, 5, 11, 4, 11), m_49796_(6, 1, 3, 10, 4, 13));
-			break;
-		case EAST:
-			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(3, 0, 13, 13, 2, 14),
+		case EAST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(3, 0, 13, 13, 2, 14),
 					m_49796_(3, 0, 2, 13, 2, 3), m_49796_(5, 4, 6, 11, 5, 10), m_49796_(5, 1, 5, 11, 4, 11), m_49796_(3, 1, 6, 13, 4, 10));
-			break;
-		case WEST:
-			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(3, 0, 2, 13, 2, 3),
+		case WEST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(3, 0, 2, 13, 2, 3),
 					m_49796_(3, 0, 13, 13, 2, 14), m_49796_(5, 4, 6, 11, 5, 10), m_49796_(5, 1, 5, 11, 4, 11), m_49796_(3, 1, 6, 13, 4, 10));
-			break;
 		// Every other FACING value lands here, SOUTH among them; its boxes are NORTH's mirrored
 		// front to back, with z becoming 16 - z.
-		default:
-			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 3, 3, 2, 13),
+		default -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 3, 3, 2, 13),
 					m_49796_(13, 0, 3, 14, 2, 13), m_49796_(6, 4, 5, 10, 5, 11), m_49796_(5, 1, 5, 11, 4, 11), m_49796_(6, 1, 3, 10, 4, 13));
-			break;
-		}
-		return shape;
+		};
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -149,10 +136,6 @@ public class FormaPaoAssadoBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives only the level and block coordinates, not the player, hand or hit
 		// point.

@@ -133,10 +133,6 @@ public class FormaPernilAssadoBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // The procedure receives only the world and the integer block position. The player, hand
         // and hit data are not passed to it.
         FormaPernilAssadoOnBlockRightClickedProcedure.execute(world, x, y, z);

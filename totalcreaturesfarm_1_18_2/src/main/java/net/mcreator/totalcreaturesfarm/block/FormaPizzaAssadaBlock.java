@@ -78,8 +78,7 @@ public class FormaPizzaAssadaBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each arm is a floor box at x and z 3..13, 1 high, plus four rims 2 high spanning 2..14.
-        // The rims are listed in a different order per facing, but the union is the same. Only the
-        // pernil blocks add boxes that differ by facing.
+        // The rims are listed in a different order per facing, but the union is the same.
         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(13, 0, 3, 14, 2, 13), m_49796_(2, 0, 3, 3, 2, 13));
             case EAST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(13, 0, 2, 14, 2, 14), m_49796_(2, 0, 2, 3, 2, 14), m_49796_(3, 0, 13, 13, 2, 14), m_49796_(3, 0, 2, 13, 2, 3));
@@ -126,10 +125,6 @@ public class FormaPizzaAssadaBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // Only the world and the integer position reach the procedure.
         FormaPizzaAssadaOnBlockRightClickedProcedure.execute(world, x, y, z);
         return InteractionResult.SUCCESS;

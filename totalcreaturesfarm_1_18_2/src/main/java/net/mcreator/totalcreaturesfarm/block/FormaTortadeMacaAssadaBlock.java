@@ -66,7 +66,7 @@ public class FormaTortadeMacaAssadaBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -83,35 +83,33 @@ public class FormaTortadeMacaAssadaBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(2, 0, 2, 14, 2, 3),
 					m_49796_(2, 0, 13, 14, 2, 14),
 					m_49796_(13, 0, 3, 14, 2, 13),
 					m_49796_(2, 0, 3, 3, 2, 13),
 					m_49796_(4, 1, 4, 12, 4, 12));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+			case EAST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(13, 0, 2, 14, 2, 14),
 					m_49796_(2, 0, 2, 3, 2, 14),
 					m_49796_(3, 0, 13, 13, 2, 14),
 					m_49796_(3, 0, 2, 13, 2, 3),
 					m_49796_(4, 1, 4, 12, 4, 12));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(2, 0, 2, 3, 2, 14),
 					m_49796_(13, 0, 2, 14, 2, 14),
 					m_49796_(3, 0, 2, 13, 2, 3),
 					m_49796_(3, 0, 13, 13, 2, 14),
 					m_49796_(4, 1, 4, 12, 4, 12));
 			// Covers every facing not named above, SOUTH among them.
-			default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+			default -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(2, 0, 13, 14, 2, 14),
 					m_49796_(2, 0, 2, 14, 2, 3),
 					m_49796_(2, 0, 3, 3, 2, 13),
 					m_49796_(13, 0, 3, 14, 2, 13),
 					m_49796_(4, 1, 4, 12, 4, 12));
-		}
-		return shape;
+		};
 	}
 
 	/**
@@ -159,10 +157,6 @@ public class FormaTortadeMacaAssadaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world and the block's integer coordinates reach the procedure. It runs on every
 		// call, with no side check in this method.
 		FormaTortadeMacaAssadaOnBlockRightClickedProcedure.execute(world, x, y, z);

@@ -59,7 +59,7 @@ public class FormaTortadeMacaCruaBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState iblockstate, BlockGetter iblockaccess, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -75,35 +75,33 @@ public class FormaTortadeMacaCruaBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch ((Direction) blockstate.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(2, 0, 2, 14, 2, 3),
 					m_49796_(2, 0, 13, 14, 2, 14),
 					m_49796_(13, 0, 3, 14, 2, 13),
 					m_49796_(2, 0, 3, 3, 2, 13),
 					m_49796_(4, 1, 4, 12, 4, 12));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+			case EAST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(13, 0, 2, 14, 2, 14),
 					m_49796_(2, 0, 2, 3, 2, 14),
 					m_49796_(3, 0, 13, 13, 2, 14),
 					m_49796_(3, 0, 2, 13, 2, 3),
 					m_49796_(4, 1, 4, 12, 4, 12));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(2, 0, 2, 3, 2, 14),
 					m_49796_(13, 0, 2, 14, 2, 14),
 					m_49796_(3, 0, 2, 13, 2, 3),
 					m_49796_(3, 0, 13, 13, 2, 14),
 					m_49796_(4, 1, 4, 12, 4, 12));
 			// Covers every facing not named above, SOUTH among them.
-			default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
+			default -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13),
 					m_49796_(2, 0, 13, 14, 2, 14),
 					m_49796_(2, 0, 2, 14, 2, 3),
 					m_49796_(2, 0, 3, 3, 2, 13),
 					m_49796_(13, 0, 3, 14, 2, 13),
 					m_49796_(4, 1, 4, 12, 4, 12));
-		}
-		return shape;
+		};
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class LeitedeVacaBlock extends Block {
         );
         // The default state uses FACING = NORTH. FACING must also be added in m_7926_, or this
         // state cannot carry it.
-        m_49959_(((BlockState) this.f_49792_.m_61090_())
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -92,12 +92,10 @@ public class LeitedeVacaBlock extends Block {
      */
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The NORTH handles sit on x 3–4 and x 12–13, so the outline spans x 3 to 13, one unit
             // past the 4–12 walls on each side.
-            case NORTH:
-                shape = Shapes.m_83124_(m_49796_(4.0d, 0.0d, 4.0d, 5.0d, 10.0d, 12.0d), new VoxelShape[] {
+            case NORTH -> Shapes.m_83124_(m_49796_(4.0d, 0.0d, 4.0d, 5.0d, 10.0d, 12.0d),
                         m_49796_(11.0d, 0.0d, 4.0d, 12.0d, 10.0d, 12.0d),
                         m_49796_(5.0d, 0.0d, 4.0d, 11.0d, 10.0d, 5.0d),
                         m_49796_(5.0d, 0.0d, 11.0d, 11.0d, 10.0d, 12.0d),
@@ -108,12 +106,10 @@ public class LeitedeVacaBlock extends Block {
                         m_49796_(3.0d, 5.0d, 6.0d, 4.0d, 9.0d, 7.0d),
                         m_49796_(3.0d, 5.0d, 9.0d, 4.0d, 9.0d, 10.0d),
                         m_49796_(12.0d, 5.0d, 6.0d, 13.0d, 9.0d, 7.0d),
-                        m_49796_(12.0d, 5.0d, 9.0d, 13.0d, 9.0d, 10.0d)});
-                break;
+                        m_49796_(12.0d, 5.0d, 9.0d, 13.0d, 9.0d, 10.0d));
             // EAST turns the handles onto z 3–4 and z 12–13. WEST lists the same boxes in another
             // order.
-            case EAST:
-                shape = Shapes.m_83124_(m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 10.0d, 5.0d), new VoxelShape[] {
+            case EAST -> Shapes.m_83124_(m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 10.0d, 5.0d),
                         m_49796_(4.0d, 0.0d, 11.0d, 12.0d, 10.0d, 12.0d),
                         m_49796_(11.0d, 0.0d, 5.0d, 12.0d, 10.0d, 11.0d),
                         m_49796_(4.0d, 0.0d, 5.0d, 5.0d, 10.0d, 11.0d),
@@ -124,10 +120,8 @@ public class LeitedeVacaBlock extends Block {
                         m_49796_(9.0d, 5.0d, 3.0d, 10.0d, 9.0d, 4.0d),
                         m_49796_(6.0d, 5.0d, 3.0d, 7.0d, 9.0d, 4.0d),
                         m_49796_(9.0d, 5.0d, 12.0d, 10.0d, 9.0d, 13.0d),
-                        m_49796_(6.0d, 5.0d, 12.0d, 7.0d, 9.0d, 13.0d)});
-                break;
-            case WEST:
-                shape = Shapes.m_83124_(m_49796_(4.0d, 0.0d, 11.0d, 12.0d, 10.0d, 12.0d), new VoxelShape[] {
+                        m_49796_(6.0d, 5.0d, 12.0d, 7.0d, 9.0d, 13.0d));
+            case WEST -> Shapes.m_83124_(m_49796_(4.0d, 0.0d, 11.0d, 12.0d, 10.0d, 12.0d),
                         m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 10.0d, 5.0d),
                         m_49796_(4.0d, 0.0d, 5.0d, 5.0d, 10.0d, 11.0d),
                         m_49796_(11.0d, 0.0d, 5.0d, 12.0d, 10.0d, 11.0d),
@@ -138,12 +132,10 @@ public class LeitedeVacaBlock extends Block {
                         m_49796_(6.0d, 5.0d, 12.0d, 7.0d, 9.0d, 13.0d),
                         m_49796_(9.0d, 5.0d, 12.0d, 10.0d, 9.0d, 13.0d),
                         m_49796_(6.0d, 5.0d, 3.0d, 7.0d, 9.0d, 4.0d),
-                        m_49796_(9.0d, 5.0d, 3.0d, 10.0d, 9.0d, 4.0d)});
-                break;
+                        m_49796_(9.0d, 5.0d, 3.0d, 10.0d, 9.0d, 4.0d));
             // Catches every value other than NORTH, EAST and WEST, SOUTH included. It holds the
             // same boxes as NORTH in another order.
-            default:
-                shape = Shapes.m_83124_(m_49796_(11.0d, 0.0d, 4.0d, 12.0d, 10.0d, 12.0d), new VoxelShape[] {
+            default -> Shapes.m_83124_(m_49796_(11.0d, 0.0d, 4.0d, 12.0d, 10.0d, 12.0d),
                         m_49796_(4.0d, 0.0d, 4.0d, 5.0d, 10.0d, 12.0d),
                         m_49796_(5.0d, 0.0d, 11.0d, 11.0d, 10.0d, 12.0d),
                         m_49796_(5.0d, 0.0d, 4.0d, 11.0d, 10.0d, 5.0d),
@@ -154,10 +146,8 @@ public class LeitedeVacaBlock extends Block {
                         m_49796_(12.0d, 5.0d, 9.0d, 13.0d, 9.0d, 10.0d),
                         m_49796_(12.0d, 5.0d, 6.0d, 13.0d, 9.0d, 7.0d),
                         m_49796_(3.0d, 5.0d, 9.0d, 4.0d, 9.0d, 10.0d),
-                        m_49796_(3.0d, 5.0d, 6.0d, 4.0d, 9.0d, 7.0d)});
-                break;
-        }
-        return shape;
+                        m_49796_(3.0d, 5.0d, 6.0d, 4.0d, 9.0d, 7.0d));
+        };
     }
 
     @Override

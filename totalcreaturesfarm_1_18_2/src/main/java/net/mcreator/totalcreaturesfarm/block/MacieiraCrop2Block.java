@@ -49,7 +49,7 @@ public class MacieiraCrop2Block extends Block {
         );
         // The default state uses FACING = NORTH. FACING must also be added in m_7926_, or this
         // state cannot carry it.
-        m_49959_(((BlockState) this.f_49792_.m_61090_())
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -74,24 +74,14 @@ public class MacieiraCrop2Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // All four branches return the same box: 8 wide, x and z 4–12, full height 0–16.
             // FACING has no effect on the outline.
-            case NORTH:
-                shape = m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
-                break;
-            case EAST:
-                shape = m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
-                break;
-            case WEST:
-                shape = m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
-                break;
-            default:
-                shape = m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
-                break;
-        }
-        return shape;
+            case NORTH -> m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
+            case EAST -> m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
+            case WEST -> m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
+            default -> m_49796_(4.0d, 0.0d, 4.0d, 12.0d, 16.0d, 12.0d);
+        };
     }
 
     @Override
@@ -122,8 +112,7 @@ public class MacieiraCrop2Block extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only a TieredItem found through player.m_150109_().m_36056_() can pass. Any other item
         // returns false, whatever its tier.
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
             // A tier value of 0 fails. 1 and above pass.
             return item.m_43314_().m_6604_() >= 1;
         }

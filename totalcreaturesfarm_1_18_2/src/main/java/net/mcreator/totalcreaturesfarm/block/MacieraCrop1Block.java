@@ -49,7 +49,7 @@ public class MacieraCrop1Block extends Block {
         );
         // The default state uses FACING = NORTH. FACING must also be added in m_7926_, or this
         // state cannot carry it.
-        m_49959_(((BlockState) this.f_49792_.m_61090_())
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -74,25 +74,15 @@ public class MacieraCrop1Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // Every branch builds the same pair of boxes. The lower one is x and z 2–14 up to y 8.
             // The upper one is x and z 3–13 from y 8 to 16, one unit narrower per side above the
             // midpoint.
-            case NORTH:
-                shape = Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
-                break;
-            case EAST:
-                shape = Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
-                break;
-            case WEST:
-                shape = Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
-                break;
-            default:
-                shape = Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
-                break;
-        }
-        return shape;
+            case NORTH -> Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
+            case EAST -> Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
+            case WEST -> Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
+            default -> Shapes.m_83110_(m_49796_(2.0d, 0.0d, 2.0d, 14.0d, 8.0d, 14.0d), m_49796_(3.0d, 8.0d, 3.0d, 13.0d, 16.0d, 13.0d));
+        };
     }
 
     @Override
@@ -123,8 +113,7 @@ public class MacieraCrop1Block extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only a TieredItem found through player.m_150109_().m_36056_() can pass. Any other item
         // returns false.
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
             // A tier value of 0 fails. 1 and above pass.
             return item.m_43314_().m_6604_() >= 1;
         }

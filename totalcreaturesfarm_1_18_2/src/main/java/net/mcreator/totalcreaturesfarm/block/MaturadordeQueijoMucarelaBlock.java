@@ -44,9 +44,7 @@ public class MaturadordeQueijoMucarelaBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public MaturadordeQueijoMucarelaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement replaces it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -81,28 +79,17 @@ public class MaturadordeQueijoMucarelaBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 5, 4), m_49796_(3, 0, 12, 13, 5, 13), m_49796_(3, 0, 4, 4, 5, 12), m_49796_(12, 0, 4, 13, 5, 12),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 5, 4), m_49796_(3, 0, 12, 13, 5, 13), m_49796_(3, 0, 4, 4, 5, 12), m_49796_(12, 0, 4, 13, 5, 12),
 						m_49796_(4, 4, 4, 12, 5, 12));
-			}
-			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(12, 0, 3, 13, 5, 13), m_49796_(3, 0, 3, 4, 5, 13), m_49796_(4, 0, 3, 12, 5, 4), m_49796_(4, 0, 12, 12, 5, 13),
+			case EAST -> Shapes.m_83124_(m_49796_(12, 0, 3, 13, 5, 13), m_49796_(3, 0, 3, 4, 5, 13), m_49796_(4, 0, 3, 12, 5, 4), m_49796_(4, 0, 12, 12, 5, 13),
 						m_49796_(4, 4, 4, 12, 5, 12));
-			}
-			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 4, 5, 13), m_49796_(12, 0, 3, 13, 5, 13), m_49796_(4, 0, 12, 12, 5, 13), m_49796_(4, 0, 3, 12, 5, 4),
+			case WEST -> Shapes.m_83124_(m_49796_(3, 0, 3, 4, 5, 13), m_49796_(12, 0, 3, 13, 5, 13), m_49796_(4, 0, 12, 12, 5, 13), m_49796_(4, 0, 3, 12, 5, 4),
 						m_49796_(4, 4, 4, 12, 5, 12));
-			}
-			// This covers SOUTH. Every branch assigns a shape, so the initial value above is
-			// always overwritten.
-			default -> {
-				shape = Shapes.m_83124_(m_49796_(3, 0, 12, 13, 5, 13), m_49796_(3, 0, 3, 13, 5, 4), m_49796_(12, 0, 4, 13, 5, 12), m_49796_(3, 0, 4, 4, 5, 12),
+			// This covers SOUTH.
+			default -> Shapes.m_83124_(m_49796_(3, 0, 12, 13, 5, 13), m_49796_(3, 0, 3, 13, 5, 4), m_49796_(12, 0, 4, 13, 5, 12), m_49796_(3, 0, 4, 4, 5, 12),
 						m_49796_(4, 4, 4, 12, 5, 12));
-			}
-		}
-		return shape;
+		};
 	}
 
 	@Override
@@ -145,10 +132,6 @@ public class MaturadordeQueijoMucarelaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The procedure receives only the world and the integer block coordinates, not the player,
 		// hand or hit point.

@@ -41,9 +41,7 @@ public class PanelaAguaBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public PanelaAguaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement replaces it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -77,35 +75,24 @@ public class PanelaAguaBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// NORTH and SOUTH put the handles on the x sides, spanning x 2-4 and 12-14 over z
 			// 6-10. EAST and WEST move them to z 2-4 and 12-14 over x 6-10. A quarter turn
 			// therefore swaps the handle axis, while opposite facings give the same union.
-			case NORTH -> {
-				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 4, 12, 4, 5), m_49796_(4, 0, 11, 12, 4, 12), m_49796_(4, 0, 5, 5, 4, 11),
+			case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 4, 12, 4, 5), m_49796_(4, 0, 11, 12, 4, 12), m_49796_(4, 0, 5, 5, 4, 11),
 						m_49796_(11, 0, 5, 12, 4, 11), m_49796_(2, 2, 6, 3, 3, 10), m_49796_(13, 2, 6, 14, 3, 10), m_49796_(3, 2, 6, 4, 3, 7),
 						m_49796_(3, 2, 9, 4, 3, 10), m_49796_(12, 2, 6, 13, 3, 7), m_49796_(12, 2, 9, 13, 3, 10));
-			}
-			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(11, 0, 4, 12, 4, 12), m_49796_(4, 0, 4, 5, 4, 12), m_49796_(5, 0, 4, 11, 4, 5),
+			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(11, 0, 4, 12, 4, 12), m_49796_(4, 0, 4, 5, 4, 12), m_49796_(5, 0, 4, 11, 4, 5),
 						m_49796_(5, 0, 11, 11, 4, 12), m_49796_(6, 2, 2, 10, 3, 3), m_49796_(6, 2, 13, 10, 3, 14), m_49796_(9, 2, 3, 10, 3, 4),
 						m_49796_(6, 2, 3, 7, 3, 4), m_49796_(9, 2, 12, 10, 3, 13), m_49796_(6, 2, 12, 7, 3, 13));
-			}
-			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 4, 5, 4, 12), m_49796_(11, 0, 4, 12, 4, 12), m_49796_(5, 0, 11, 11, 4, 12),
+			case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 4, 5, 4, 12), m_49796_(11, 0, 4, 12, 4, 12), m_49796_(5, 0, 11, 11, 4, 12),
 						m_49796_(5, 0, 4, 11, 4, 5), m_49796_(6, 2, 13, 10, 3, 14), m_49796_(6, 2, 2, 10, 3, 3), m_49796_(6, 2, 12, 7, 3, 13),
 						m_49796_(9, 2, 12, 10, 3, 13), m_49796_(6, 2, 3, 7, 3, 4), m_49796_(9, 2, 3, 10, 3, 4));
-			}
-			// This covers SOUTH. Every branch assigns a shape, so the initial value above is
-			// always overwritten.
-			default -> {
-				shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 11, 12, 4, 12), m_49796_(4, 0, 4, 12, 4, 5), m_49796_(11, 0, 5, 12, 4, 11),
+			// This covers SOUTH.
+			default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 11, 12, 4, 12), m_49796_(4, 0, 4, 12, 4, 5), m_49796_(11, 0, 5, 12, 4, 11),
 						m_49796_(4, 0, 5, 5, 4, 11), m_49796_(13, 2, 6, 14, 3, 10), m_49796_(2, 2, 6, 3, 3, 10), m_49796_(12, 2, 9, 13, 3, 10),
 						m_49796_(12, 2, 6, 13, 3, 7), m_49796_(3, 2, 9, 4, 3, 10), m_49796_(3, 2, 6, 4, 3, 7));
-			}
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class PanelaAguaQuenteBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The starting state sets FACING to NORTH. This works only because m_7926_ adds FACING to
         // the state definition; writing a property that was never added fails.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class PanelaBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60999_().m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // The starting state faces NORTH. Setting it depends on FACING being added in m_7926_.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -135,10 +135,6 @@ public class PanelaBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         PanelaOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
         // SUCCESS is returned whatever the procedure did, so every right-click counts as handled
         // by this block.

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -35,8 +34,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Block with a horizontal FACING; its outline is one set of boxes turned to match FACING, and
- * every other state property is left at its default.
+ * Block with a horizontal FACING; its outline is one set of boxes turned to match FACING.
  */
 public class PanelaMolhoTomateBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -72,64 +70,53 @@ public class PanelaMolhoTomateBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case is the same pan turned a quarter step, so edit all four together. For example,
 		// the NORTH handles at x 2–4 and 12–14 (z 6–10) become z 2–4 and 12–14 (x 6–10) under
 		// EAST. The default case also catches SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(5, 0, 5, 11, 3, 11),
-					new VoxelShape[]{Block.m_49796_(4, 0, 4, 12, 4, 5), Block.m_49796_(4, 0, 11, 12, 4, 12), Block.m_49796_(4, 0, 5, 5, 4, 11),
-							Block.m_49796_(11, 0, 5, 12, 4, 11), Block.m_49796_(2, 2, 6, 3, 3, 10), Block.m_49796_(13, 2, 6, 14, 3, 10), Block.m_49796_(3, 2, 6, 4, 3, 7),
-							Block.m_49796_(3, 2, 9, 4, 3, 10), Block.m_49796_(12, 2, 6, 13, 3, 7), Block.m_49796_(12, 2, 9, 13, 3, 10)});
-			case EAST -> shape = Shapes.m_83124_(
-					Block.m_49796_(5, 0, 5, 11, 3, 11),
-							new VoxelShape[]{Block.m_49796_(11, 0, 4, 12, 4, 12), Block.m_49796_(4, 0, 4, 5, 4, 12), Block.m_49796_(5, 0, 4, 11, 4, 5),
-									Block.m_49796_(5, 0, 11, 11, 4, 12), Block.m_49796_(6, 2, 2, 10, 3, 3), Block.m_49796_(6, 2, 13, 10, 3, 14), Block.m_49796_(9, 2, 3, 10, 3, 4),
-									Block.m_49796_(6, 2, 3, 7, 3, 4), Block.m_49796_(9, 2, 12, 10, 3, 13), Block.m_49796_(6, 2, 12, 7, 3, 13)});
-			case WEST -> shape = Shapes.m_83124_(
-					Block.m_49796_(5, 0, 5, 11, 3, 11),
-							new VoxelShape[]{Block.m_49796_(4, 0, 4, 5, 4, 12), Block.m_49796_(11, 0, 4, 12, 4, 12), Block.m_49796_(5, 0, 11, 11, 4, 12),
-									Block.m_49796_(5, 0, 4, 11, 4, 5), Block.m_49796_(6, 2, 13, 10, 3, 14), Block.m_49796_(6, 2, 2, 10, 3, 3), Block.m_49796_(6, 2, 12, 7, 3, 13),
-									Block.m_49796_(9, 2, 12, 10, 3, 13), Block.m_49796_(6, 2, 3, 7, 3, 4), Block.m_49796_(9, 2, 3, 10, 3, 4)});
-			default -> shape = Shapes.m_83124_(
-					Block.m_49796_(5, 0, 5, 11, 3, 11),
-							new VoxelShape[]{Block.m_49796_(4, 0, 11, 12, 4, 12), Block.m_49796_(4, 0, 4, 12, 4, 5), Block.m_49796_(11, 0, 5, 12, 4, 11),
-									Block.m_49796_(4, 0, 5, 5, 4, 11), Block.m_49796_(13, 2, 6, 14, 3, 10), Block.m_49796_(2, 2, 6, 3, 3, 10),
-									Block.m_49796_(12, 2, 9, 13, 3, 10), Block.m_49796_(12, 2, 6, 13, 3, 7), Block.m_49796_(3, 2, 9, 4, 3, 10),
-									Block.m_49796_(3, 2, 6, 4, 3, 7)});
-		}
-		;
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 4, 12, 4, 5), m_49796_(4, 0, 11, 12, 4, 12), m_49796_(4, 0, 5, 5, 4, 11),
+					m_49796_(11, 0, 5, 12, 4, 11), m_49796_(2, 2, 6, 3, 3, 10), m_49796_(13, 2, 6, 14, 3, 10), m_49796_(3, 2, 6, 4, 3, 7),
+					m_49796_(3, 2, 9, 4, 3, 10), m_49796_(12, 2, 6, 13, 3, 7), m_49796_(12, 2, 9, 13, 3, 10));
+			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(11, 0, 4, 12, 4, 12), m_49796_(4, 0, 4, 5, 4, 12), m_49796_(5, 0, 4, 11, 4, 5),
+					m_49796_(5, 0, 11, 11, 4, 12), m_49796_(6, 2, 2, 10, 3, 3), m_49796_(6, 2, 13, 10, 3, 14), m_49796_(9, 2, 3, 10, 3, 4),
+					m_49796_(6, 2, 3, 7, 3, 4), m_49796_(9, 2, 12, 10, 3, 13), m_49796_(6, 2, 12, 7, 3, 13));
+			case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 4, 5, 4, 12), m_49796_(11, 0, 4, 12, 4, 12), m_49796_(5, 0, 11, 11, 4, 12),
+					m_49796_(5, 0, 4, 11, 4, 5), m_49796_(6, 2, 13, 10, 3, 14), m_49796_(6, 2, 2, 10, 3, 3), m_49796_(6, 2, 12, 7, 3, 13),
+					m_49796_(9, 2, 12, 10, 3, 13), m_49796_(6, 2, 3, 7, 3, 4), m_49796_(9, 2, 3, 10, 3, 4));
+			default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 3, 11), m_49796_(4, 0, 11, 12, 4, 12), m_49796_(4, 0, 4, 12, 4, 5), m_49796_(11, 0, 5, 12, 4, 11),
+					m_49796_(4, 0, 5, 5, 4, 11), m_49796_(13, 2, 6, 14, 3, 10), m_49796_(2, 2, 6, 3, 3, 10),
+					m_49796_(12, 2, 9, 13, 3, 10), m_49796_(12, 2, 6, 13, 3, 7), m_49796_(3, 2, 9, 4, 3, 10),
+					m_49796_(3, 2, 6, 4, 3, 7));
+		};
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must be in the state definition, or every read and write of FACING on this
 		// block's states fails, including the one in the constructor.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a TieredItem whose tier value from m_6604_ is at least 1 can harvest. An empty
 		// stack or any untiered item returns false.
-		ItemStack stack = player.m_150109_().m_36056_();
-		if (stack.m_41720_() instanceof TieredItem item)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item)
 			return item.m_43314_().m_6604_() >= 1;
 		return false;
 	}

@@ -32,7 +32,6 @@ import net.mcreator.totalcreaturesfarm.client.renderer.TouroHolandesRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.TouroNeloreRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.VacaHolandesaRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.VacaNeloreRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,8 +55,6 @@ public class Totalcreaturesfarm1182ModEntityRenderers {
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_PRETO.get(), CavaloShirePretoRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_VERMELHO.get(), CavaloShireVermelhoRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_BEGE.get(), CavaloShireBegeRenderer::new);
-		// The entity field and renderer class names must match their declarations exactly as
-		// spelled, including CAVALO_S_HIRE_CREME and CavaloSHireCremeRenderer.
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_S_HIRE_CREME.get(), CavaloSHireCremeRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_MARROM.get(), CavaloShireMarromRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.GALINHA_LEGHORN.get(), GalinhaLeghornRenderer::new);

@@ -109,7 +109,7 @@ public class Totalcreaturesfarm1182ModItems {
 	public static final RegistryObject<Item> BLOCODE_SILAGEM = block(Totalcreaturesfarm1182ModBlocks.BLOCODE_SILAGEM, Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_ANIMAIS);
 	public static final RegistryObject<Item> BLOCODE_SILAGEM_SECA = block(Totalcreaturesfarm1182ModBlocks.BLOCODE_SILAGEM_SECA, Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_ANIMAIS);
 	/**
-	 * Items with their own class pass no Properties here, so this line sets no tab for them.
+	 * Items with their own class set their tab in their own constructor.
 	 */
 	public static final RegistryObject<Item> FACA = REGISTRY.register("faca", () -> new FacaItem());
 	public static final RegistryObject<Item> TABUADE_CORTAR = block(Totalcreaturesfarm1182ModBlocks.TABUADE_CORTAR, Totalcreaturesfarm1182ModTabs.TAB_TOTAL_CREATURES_FARM_COMIDAS);

@@ -25,9 +25,6 @@ public class CarneMoidaItem extends Item {
         // The base handling runs first and its stack is returned unchanged, so the procedure
         // always runs after it and its work never alters the return value.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         CarneMoidaPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

@@ -14,14 +14,14 @@ public class BorderCollieFilhoteRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42398_
 				&& entity instanceof BorderCollieFilhoteEntity) {
 			// Items.f_42398_ passes true and Items.f_42585_ passes false; the two checks are
 			// independent.
 			entity.m_20260_(true);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42585_
 				&& entity instanceof BorderCollieFilhoteEntity) {
 			entity.m_20260_(false);

@@ -16,7 +16,7 @@ public class BorderCollieRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42497_
 				&& entity instanceof BorderCollieEntity
 				&& (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
@@ -26,7 +26,7 @@ public class BorderCollieRightClickedOnEntityProcedure {
 		}
 		// The checks are not chained with else; each compares a different item constant, so one
 		// click sets at most one texture.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42494_
 				&& entity instanceof BorderCollieEntity
 				&& (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
@@ -34,7 +34,7 @@ public class BorderCollieRightClickedOnEntityProcedure {
 				((BorderCollieEntity) entity).setTexture("bordercollie_gravata_azul");
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42540_
 				&& entity instanceof BorderCollieEntity
 				&& (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
@@ -42,7 +42,7 @@ public class BorderCollieRightClickedOnEntityProcedure {
 				((BorderCollieEntity) entity).setTexture("bordercollie_gravata_verde");
 			}
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42539_
 				&& entity instanceof BorderCollieEntity
 				&& (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
