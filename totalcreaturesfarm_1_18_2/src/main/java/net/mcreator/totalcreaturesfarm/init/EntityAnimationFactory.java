@@ -101,8 +101,6 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animation;
 				}
 			}
-			// The class name is written CavaloSHireCremeEntity, with a capital H; the check must
-			// use that exact name.
 			if (event.getEntity() instanceof CavaloSHireCremeEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
@@ -243,8 +241,6 @@ public class EntityAnimationFactory {
 					animatable.animationprocedure = animation;
 				}
 			}
-			// Distinct from PorcaLargeWhiteEntity above; the two class names differ by one letter,
-			// and each needs its own block.
 			if (event.getEntity() instanceof PorcoLargeWhiteEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {

@@ -31,7 +31,6 @@ import net.mcreator.totalcreaturesfarm.client.renderer.TouroHolandesRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.TouroNeloreRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.VacaHolandesaRenderer;
 import net.mcreator.totalcreaturesfarm.client.renderer.VacaNeloreRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,11 +42,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Totalcreaturesfarm1192ModEntityRenderers {
-	/**
-	 * Every entity type registered in Totalcreaturesfarm1182ModEntities needs exactly one line
-	 * here. A type left out has no renderer on the client, so it cannot be drawn. Order does not
-	 * matter.
-	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() is valid here because entity registration has already finished by the time
@@ -59,8 +53,6 @@ public class Totalcreaturesfarm1192ModEntityRenderers {
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_PRETO.get(), CavaloShirePretoRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_VERMELHO.get(), CavaloShireVermelhoRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_BEGE.get(), CavaloShireBegeRenderer::new);
-		// The field and renderer names must match the declarations exactly as spelled, including
-		// CAVALO_S_HIRE_CREME and CavaloSHireCremeRenderer.
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_S_HIRE_CREME.get(), CavaloSHireCremeRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.CAVALO_SHIRE_MARROM.get(), CavaloShireMarromRenderer::new);
 		event.registerEntityRenderer(Totalcreaturesfarm1182ModEntities.GALINHA_LEGHORN.get(), GalinhaLeghornRenderer::new);

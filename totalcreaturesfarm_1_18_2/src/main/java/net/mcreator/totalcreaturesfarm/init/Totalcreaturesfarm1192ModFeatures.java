@@ -14,8 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber()
 public class Totalcreaturesfarm1192ModFeatures {
 	/**
-	 * The namespace must be the same mod id used by the other registries. No feature exists until
-	 * this DeferredRegister is registered to the mod event bus.
+	 * No feature exists until this DeferredRegister is registered to the mod event bus.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "totalcreaturesfarm_1_19_2");
 	/**

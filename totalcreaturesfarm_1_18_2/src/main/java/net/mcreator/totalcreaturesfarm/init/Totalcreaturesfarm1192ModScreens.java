@@ -2,15 +2,9 @@ package net.mcreator.totalcreaturesfarm.init;
 
 import net.mcreator.totalcreaturesfarm.client.gui.VendaNPCSenhorFazendeiroScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-/**
- * Client-only and on the MOD bus, because FMLClientSetupEvent is a mod lifecycle event and screen
- * classes must not load on a server.
- */
 public class Totalcreaturesfarm1192ModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

@@ -8,8 +8,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Totalcreaturesfarm1192ModSounds {
 	/**
-	 * Same namespace as the other registries. Each SoundEvent is created only when this register
-	 * is attached to the mod bus and its registry event fires.
+	 * Each SoundEvent is created only when this register is attached to the mod bus and its
+	 * registry event fires.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "totalcreaturesfarm_1_19_2");
 	/**
