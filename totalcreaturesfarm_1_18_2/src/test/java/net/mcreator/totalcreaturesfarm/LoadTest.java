@@ -40,7 +40,7 @@ class LoadTest {
 		assertEquals(31, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(1, ForgeRegistries.BLOCK_ENTITIES.getKeys().size());
 		assertEquals(5, ForgeRegistries.FEATURES.getKeys().size());
-		assertSame(Totalcreaturesfarm1192ModMenus.VENDA_NPC_SENHOR_FAZENDEIRO.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("totalcreaturesfarm_1_19_2", "venda_npc_senhor_fazendeiro")));
+		assertSame(Totalcreaturesfarm1192ModMenus.VENDA_NPC_SENHOR_FAZENDEIRO.get(), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("totalcreaturesfarm_1_19_2", "venda_npc_senhor_fazendeiro")));
 		assertSame(Totalcreaturesfarm1182ModBlocks.PANELA.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("totalcreaturesfarm_1_18_2", "panela")));
 		assertTrue(GeckoLib.hasInitialized);
 		assertTrue(host.report().stream().anyMatch(line -> line.startsWith("block (77)")));

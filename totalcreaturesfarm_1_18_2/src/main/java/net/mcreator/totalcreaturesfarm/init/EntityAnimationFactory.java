@@ -45,7 +45,7 @@ public class EntityAnimationFactory {
 	 * consumed once and moved into animationprocedure.
 	 */
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 		// Guards both the event and its entity before any type check; with a null entity, no
 		// branch is entered.
 		if (event != null && event.getEntity() != null) {

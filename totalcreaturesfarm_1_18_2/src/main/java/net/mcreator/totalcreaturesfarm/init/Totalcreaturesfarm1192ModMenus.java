@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Totalcreaturesfarm1192ModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "totalcreaturesfarm_1_19_2");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "totalcreaturesfarm_1_19_2");
 	/**
 	 * IForgeMenuType.create takes a factory that also receives the extra buffer sent when the
 	 * server opens the menu. VendaNPCSenhorFazendeiroMenu therefore needs a constructor of that

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Minecraft1182Phases implements HostPhases {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
-			ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
 	private static final ResourceLocation BIOME = new ResourceLocation("minecraft", "plains");
 
 	private final BiomeGenerationSettingsBuilder biomeGeneration = new BiomeGenerationSettingsBuilder();

@@ -1,5 +1,5 @@
-// Stand-in for Forge's LivingEvent: LivingTickEvent is posted on the FORGE bus each time a living entity
-// ticks; cancelling it skips that tick.
+// Stand-in for Forge's LivingEvent: LivingUpdateEvent is posted on the FORGE bus each time a living
+// entity ticks; cancelling it skips that tick.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -16,8 +16,8 @@ public class LivingEvent extends Event {
 		return entity;
 	}
 
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) {
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity entity) {
 			super(entity);
 		}
 	}
