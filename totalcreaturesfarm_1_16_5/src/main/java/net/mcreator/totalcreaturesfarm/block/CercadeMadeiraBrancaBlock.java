@@ -26,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for the white-wood fence block. 48 is passed to the ModElement constructor as given.
+ * Element for the white-wood fence block.
  */
 @Totalcreaturesfarm1165ModElements.ModElement.Tag
 public class CercadeMadeiraBrancaBlock extends Totalcreaturesfarm1165ModElements.ModElement {
@@ -63,15 +63,14 @@ public class CercadeMadeiraBrancaBlock extends Totalcreaturesfarm1165ModElements
 		}
 
 		/**
-		 * The && binds tighter than ||, so this reads (!func_220073_a(neighbour) && flag) || flag1
-		 * || flag2. It connects to a fence whose func_185904_a() is the same object as
-		 * field_149764_J, or to a fence gate that func_220253_a accepts for this direction.
+		 * Joins a solid side, a fence of the same material, or a gate in line with this side.
 		 */
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
-            boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-            boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-            return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
-       }
+		@Override
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameMaterialFence || parallelGate;
+		}
 
 		/**
 		 * Never returns an empty list. If the inherited drops are empty, one of this block is
@@ -82,7 +81,7 @@ public class CercadeMadeiraBrancaBlock extends Totalcreaturesfarm1165ModElements
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for the white-wood stairs. 49 is passed to the ModElement constructor as given.
+ * Element for the white-wood stairs.
  */
 @Totalcreaturesfarm1165ModElements.ModElement.Tag
 public class EscadadeMadeiraBrancaBlock extends Totalcreaturesfarm1165ModElements.ModElement {
@@ -72,7 +72,7 @@ public class EscadadeMadeiraBrancaBlock extends Totalcreaturesfarm1165ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -36,8 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for a flat, directional block with six boxes. 42 is passed to the ModElement constructor
- * as given.
+ * Element for a flat, directional block with six boxes.
  */
 @Totalcreaturesfarm1165ModElements.ModElement.Tag
 public class EstercodeCavaloBlock extends Totalcreaturesfarm1165ModElements.ModElement {
@@ -156,7 +155,7 @@ public class EstercodeCavaloBlock extends Totalcreaturesfarm1165ModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

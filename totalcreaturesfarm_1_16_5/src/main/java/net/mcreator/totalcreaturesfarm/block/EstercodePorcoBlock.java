@@ -36,8 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for a flat, directional block with six boxes. 44 is passed to the ModElement constructor
- * as given.
+ * Element for a flat, directional block with six boxes.
  */
 @Totalcreaturesfarm1165ModElements.ModElement.Tag
 public class EstercodePorcoBlock extends Totalcreaturesfarm1165ModElements.ModElement {
@@ -150,7 +149,7 @@ public class EstercodePorcoBlock extends Totalcreaturesfarm1165ModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class EstercodeVacaBlock extends Totalcreaturesfarm1165ModElements.ModEle
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// This offset is computed once and applied to whichever facing's shape is returned.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes
 						.func_216384_a(func_208617_a(5, 0, 4, 9, 2, 8),
@@ -154,7 +154,7 @@ public class EstercodeVacaBlock extends Totalcreaturesfarm1165ModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -595,6 +595,7 @@ public class CavaloBegeSelaRenderer {
 		 * there for them would be replaced. All other parts are never touched here and keep their
 		 * constructor pose. The entity argument is not read.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The back pair uses the same term with opposite signs, so they always swing in
 			// opposite directions. With limbSwingAmount 0.5 and a term of 1, PernaD gets 0.5 and

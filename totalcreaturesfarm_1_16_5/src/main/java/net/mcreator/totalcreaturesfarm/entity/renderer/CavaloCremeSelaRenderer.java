@@ -647,8 +647,8 @@ public class CavaloCremeSelaRenderer {
             // BracoD and BracoE advance at 0.6662 per unit of limbSwing instead of 1, so this pair
             // runs at a different rate from PernaD and PernaE. BracoD's argument is offset from
             // BracoE's by Math.PI.
-            this.BracoD.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
-            this.BracoE.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
+            this.BracoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.BracoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

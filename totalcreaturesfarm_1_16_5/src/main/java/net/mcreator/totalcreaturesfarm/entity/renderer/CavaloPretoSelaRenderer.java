@@ -173,8 +173,7 @@ public class CavaloPretoSelaRenderer {
 			Sela.func_78784_a(0, 37)
 					.func_228303_a_(-5.5F, -11.5F, -13.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 
-			// The "_r" children exist only to carry a rotation around their own pivot. The parent
-			// keeps zero rotation so the animation code can drive it independently.
+			// The "_r" children exist only to carry a rotation around their own pivot.
 			Sela_r1 = new ModelRenderer(this);
 			Sela_r1.func_78793_a(-5.124F, -22.9284F, -11.0F);
 			Sela.func_78792_a(Sela_r1);
@@ -580,8 +579,8 @@ public class CavaloPretoSelaRenderer {
 			BracoE2_r1.func_78784_a(79, 25)
 					.func_228303_a_(-2.5F, -3.9032F, -2.5F, 4.0F, 7.0F, 5.0F, 0.0F, false);
 
-			// BracoE2 +0.4363 rad, then BracoE2_r1 and BracoE3 -0.3927 each. The hoof chain bends
-			// forward and back, ending roughly 0.35 rad back from the upper leg.
+			// BracoE2 +0.4363 and BracoE3 -0.3927 leave BracoE3 at a net +0.0436. PernaE8 (-0.2618)
+			// and PernaE8_r1 (+0.2182) bring the hoof box back to 0.
 			BracoE3 = new ModelRenderer(this);
 			BracoE3.func_78793_a(-0.5F, 4.9063F, -3.4226F);
 			BracoE2.func_78792_a(BracoE3);

@@ -601,8 +601,8 @@ public class CavaloVermelhoSelaRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// The hind legs swing in opposite directions at a rate of 1 per unit of f. At f = 0,
 			// PernaD is +f1 and PernaE is -f1.
-			this.PernaD.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1.0F * f1;
-			this.PernaE.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1.0F * f1;
+			this.PernaD.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PernaE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The front legs also swing in opposite directions, since adding PI flips the cosine,
 			// but at 0.6662 per unit of f. That differs from the hind rate, so front and hind
 			// drift in and out of step. At f = 0, BracoD is cos(PI) * f1 = -f1 and BracoE is +f1.

@@ -224,6 +224,7 @@ public class GaliadaAngolaRenderer {
          * Runs every frame and overwrites cabeca and the upper legs. A rest rotation given to
          * those parts in the constructor would be lost.
          */
+        @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // Head yaw and pitch arrive in degrees, and dividing by 180/pi gives radians. For
             // example, 45 becomes about 0.785.

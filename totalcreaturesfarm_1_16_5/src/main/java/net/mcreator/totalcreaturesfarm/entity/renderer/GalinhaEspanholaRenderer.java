@@ -198,6 +198,7 @@ public class GalinhaEspanholaRenderer {
          * Runs every frame and overwrites cabeca and both legs, so those parts get no rest
          * rotation in the constructor.
          */
+        @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // Head yaw and pitch arrive in degrees. For example, 90 divided by 180/pi gives about
             // 1.5708 radians.

@@ -186,11 +186,11 @@ public class MarrecoRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 57.295776 is 180/π, so dividing converts degrees to radians: 90 becomes about
+			// Dividing by 180/π converts degrees to radians: 90 becomes about
 			// 1.5708. Yaw goes to the second value and pitch to the first, matching
 			// setRotationAngle's x, y, z order.
-			this.cabeca.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeca.field_78795_f = headPitch / 57.295776F;
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use one input with factors -1 and 1, so PernaE is always the negative of
 			// PernaD, and both are 0 when limbSwingAmount is 0.
 			this.PernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

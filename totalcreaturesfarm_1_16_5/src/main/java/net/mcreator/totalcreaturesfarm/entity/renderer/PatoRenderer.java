@@ -30,7 +30,7 @@ public class PatoRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The 0.5 is the shadow radius passed to MobRenderer.
-			RenderingRegistry.registerEntityRenderingHandler(PatoEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelpato(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(PatoEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelpato(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// The namespace before the colon must match the mod's asset folder, or the

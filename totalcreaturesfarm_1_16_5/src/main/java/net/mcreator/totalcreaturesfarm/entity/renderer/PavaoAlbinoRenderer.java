@@ -29,6 +29,7 @@ public class PavaoAlbinoRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PavaoAlbinoEntity.entity, renderManager -> {
 				// The last argument is the radius of the shadow drawn under the entity.
 				return new MobRenderer(renderManager, new Modelpavao(), 0.5f) {
+					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace comes before the colon and the path after it. The
 						// namespace must be the one the texture file is packaged under, or the
@@ -90,7 +91,6 @@ public class PavaoAlbinoRenderer {
 
 		public Modelpavao() {
 			// The texture sheet is 128 by 128, and these sizes are set before any part is created.
-			// The UV offsets below all index into this sheet.
 			field_78090_t = 128;
 			field_78089_u = 128;
 

@@ -99,8 +99,7 @@ public class PavaoRenderer {
 		private final ModelRenderer penacho_r12;
 
 		public Modelpavao() {
-			// Every UV offset below must fit inside this size. For the plumes, v 106 plus depth 17
-			// reaches row 123, which is still under 128.
+			// For the plumes, v 106 plus depth 17 reaches row 123, which is still under 128.
 			field_78090_t = 128;
 			field_78089_u = 128;
 
@@ -321,10 +320,10 @@ public class PavaoRenderer {
 			penacho.func_78792_a(penacho2);
 
 
+			// penacho_r2 to penacho_r7 share one pivot and one flat 3 by 17 box and differ only in
+			// rotation, which fans them out. r4 and r7 are exact mirrors with the y and z signs
+			// flipped. Changing the shared box means changing all six.
 			penacho_r2 = new ModelRenderer(this);
-			// All plume parts under penacho2 and penacho3 share one pivot and one box. Only their
-			// angles differ, which spreads them into a fan; each pair mirrors the other with
-			// opposite y and z signs.
 			penacho_r2.func_78793_a(0.0046F, 0.071F, 0.7197F);
 			penacho2.func_78792_a(penacho_r2);
 			setRotationAngle(penacho_r2, -1.0185F, 0.9269F, -0.876F);
@@ -412,11 +411,11 @@ public class PavaoRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 						   float green, float blue, float alpha) {
 			// Rendering the root draws every part through the child links. The tint arguments red,
 			// green, blue and alpha are not passed on.
-			pavao.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			pavao.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

@@ -32,7 +32,7 @@ public class PeruRenderer {
             // The 0.5 argument is the shadow radius. Every Peru entity shares this one renderer
             // and model instance.
             RenderingRegistry.registerEntityRenderingHandler(PeruEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new PeruRenderer.Modelperu(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new Modelperu(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             // The namespace before the colon must match the mod's asset folder, so
@@ -45,8 +45,7 @@ public class PeruRenderer {
     }
 
     /**
-     * Part names are kept as they are because nothing outside this class refers to them. Each
-     * pivot is relative to the part it is attached under.
+     * Each pivot is relative to the part it is attached under.
      */
     public static class Modelperu extends EntityModel<Entity> {
         private final ModelRenderer peru;
@@ -333,6 +332,7 @@ public class PeruRenderer {
          * not used. The legs have no angle set in the constructor, so nothing is lost when these
          * lines overwrite it each frame.
          */
+        @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The legs swing in opposite phase. With limbSwing 0 and limbSwingAmount 0.5, this leg
             // gets 0.5 rad and the other gets -0.5. When the amount is 0, both are at 0, so the

@@ -125,12 +125,12 @@ public class PintinhoPretoRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Opposite signs swing the legs out of phase. f1 scales the swing, and when f1 is 0
 			// both legs rest.
-			this.pernaE.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.pernaD.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.pernaE.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.pernaD.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Head angles arrive in degrees and become radians. For example, 90 / (180 / pi) is
 			// about 1.571.
-			this.cabeca.field_78796_g = (float) (f3 / (180f / (float) Math.PI));
-			this.cabeca.field_78795_f = (float) (f4 / (180f / (float) Math.PI));
+			this.cabeca.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.cabeca.field_78795_f = f4 / (180f / (float) Math.PI);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

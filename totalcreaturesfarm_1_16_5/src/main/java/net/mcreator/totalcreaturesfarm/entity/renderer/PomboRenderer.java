@@ -133,7 +133,7 @@ public class PomboRenderer {
 			Cabeca = new ModelRenderer(this);
 			Cabeca.func_78793_a(-0.4325F, -4.8043F, -3.1212F);
 			// The head hangs off the root rather than corpo, so corpo's 1.3526 rad tilt (about
-			// 77.5°) does not apply to it. Only line 181 turns it.
+			// 77.5°) does not apply to it. Only func_225597_a_ turns it.
 			Pombo.func_78792_a(Cabeca);
 			Cabeca.func_78784_a(14, 2).func_228303_a_(-1.0621F, -2.6345F, -1.5074F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 

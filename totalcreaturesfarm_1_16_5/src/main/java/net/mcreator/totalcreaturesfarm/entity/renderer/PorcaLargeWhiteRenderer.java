@@ -227,7 +227,7 @@ public class PorcaLargeWhiteRenderer {
 			setRotationAngle(leg2_r1, -0.0436F, 0.0F, 0.0F);
 			leg2_r1.func_78784_a(19, 37).func_228303_a_(-1.5F, -1.5F, -2.5F, 3.0F, 3.0F, 4.0F, 0.0F, false);
 
-			// BracoD and BracoE carry no rotation of their own here because setRotationAngles
+			// BracoD and BracoE carry no rotation of their own here because func_225597_a_
 			// overwrites their x angle every frame. A fixed tilt added here would be lost.
 			BracoD = new ModelRenderer(this);
 			BracoD.func_78793_a(-3.0F, -12.0F, -2.5F);

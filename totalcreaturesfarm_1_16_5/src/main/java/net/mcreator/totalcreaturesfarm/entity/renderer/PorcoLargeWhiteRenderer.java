@@ -372,13 +372,13 @@ public class PorcoLargeWhiteRenderer {
 			// Only BracoD, BracoE, PernaD and PernaE are animated, and only their X angle. None of
 			// the four gets a rest rotation in the constructor, so overwriting it here each frame
 			// loses nothing; a rest angle added to them there would be replaced by this swing.
-			this.BracoD.field_78795_f = MathHelper.func_76134_b((limbSwing) * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.BracoE.field_78795_f = MathHelper.func_76134_b((limbSwing) * 0.6662F) * limbSwingAmount;
+			this.BracoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.BracoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// PernaD and PernaE share one cosine, but PernaE's sign is flipped, so they swing in
 			// opposite directions. With limbSwing 0 and amount 1, PernaD is 1 rad and PernaE is -1
 			// rad.
-			this.PernaD.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1.0F) * 1.0F * limbSwingAmount;
-			this.PernaE.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1.0F) * -1.0F * limbSwingAmount;
+			this.PernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PernaE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

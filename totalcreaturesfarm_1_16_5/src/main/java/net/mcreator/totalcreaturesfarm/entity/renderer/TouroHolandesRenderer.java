@@ -378,6 +378,7 @@ public class TouroHolandesRenderer {
 		 * PernaE, plus both of Cabeca's angles. A static angle set on these in the constructor
 		 * would be lost.
 		 */
+		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 

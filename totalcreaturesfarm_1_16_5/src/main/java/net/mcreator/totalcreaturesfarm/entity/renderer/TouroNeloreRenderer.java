@@ -46,8 +46,8 @@ public class TouroNeloreRenderer {
 	}
 
 	/**
-	 * Part names are kept as they are; the only thing drawn is the root part, so any new part must
-	 * be attached somewhere under it to be visible.
+	 * Only the root part is drawn, so any new part must be attached somewhere under it to be
+	 * visible.
 	 */
 	public static class Modeltouro_nelore extends EntityModel<Entity> {
 		private final ModelRenderer TouroNelore;
@@ -260,9 +260,7 @@ public class TouroNeloreRenderer {
 			chifre_r6.func_78784_a(0, 7).func_228303_a_(-1.0F, 0.0F, -0.5F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
 			OrelhaE = new ModelRenderer(this);
-			// The two ears mirror each other: pivot X and the Y and Z angles are negated. The horn
-			// pairs follow the same rule, so an edit to one side needs the mirrored edit on the
-			// other.
+			// The two ears mirror each other: pivot X and the Y and Z angles are negated.
 			OrelhaE.func_78793_a(2.75F, -2.0F, 0.5F);
 			Cabeca.func_78792_a(OrelhaE);
 			setRotationAngle(OrelhaE, 0.0F, 0.3491F, -0.3491F);
@@ -391,10 +389,9 @@ public class TouroNeloreRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// 57.295776 is 180/pi, so this turns the game's degree values into the radians the
-			// parts use. For example, a 45 degree yaw becomes about 0.785.
-			this.Cabeca.field_78796_g = netHeadYaw / 57.295776F;
-			this.Cabeca.field_78795_f = headPitch / 57.295776F;
+			// Dividing by 180/pi turns the game's degree values into the radians the parts use. For example, a 45 degree yaw becomes about 0.785.
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Adding pi puts this arm half a cycle behind the other one, so the two swing in
 			// opposite directions. With a frequency of 0.6662 one full arm cycle spans about 9.43

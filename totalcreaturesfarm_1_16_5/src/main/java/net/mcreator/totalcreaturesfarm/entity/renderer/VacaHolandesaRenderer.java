@@ -229,7 +229,7 @@ public class VacaHolandesaRenderer {
 			Boca.func_78784_a(24, 29).func_228303_a_(-1.5F, -0.5F, -3.0F, 3.0F, 1.0F, 3.0F, 0.0F, false);
 
 			BracoE = new ModelRenderer(this);
-			// Relative to the root's x of 0.0344, the arms sit at +3 and -3 (compare line 230), so
+			// Relative to the root's x of 0.0344, the arms sit at +3 and -3, so
 			// the pair is symmetric.
 			BracoE.func_78793_a(2.9656F, -11.3086F, 4.5664F);
 			VacaHolandesa.func_78792_a(BracoE);

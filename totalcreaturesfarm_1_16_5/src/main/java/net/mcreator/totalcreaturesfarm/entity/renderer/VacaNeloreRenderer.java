@@ -386,11 +386,9 @@ public class VacaNeloreRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The head angles arrive in degrees, and dividing by 180/pi converts them to radians.
 			// A 45 degree yaw becomes about 0.785.
-			this.Cabeca.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Cabeca.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.Cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi inverts the cosine, so the two front limbs swing in opposite directions.
-			// The hind pair is also opposed, so BracoE moves with PernaD and BracoD moves with
-			// PernaE.
 			this.BracoD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.BracoE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The hind limbs run at a rate of 1.0 against 0.6662 for the front, so the two pairs
